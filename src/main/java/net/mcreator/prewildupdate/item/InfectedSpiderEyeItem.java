@@ -1,0 +1,20 @@
+package net.mcreator.prewildupdate.item;
+
+import net.mcreator.prewildupdate.init.PrewildUpdateModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class InfectedSpiderEyeItem extends Item {
+	public InfectedSpiderEyeItem() {
+		// Reads TAB_MUSHROOM at construction, so PrewildUpdateModTabs.load() must already have run
+		// or the item gets a null tab.
+		super(new Item.Properties().m_41491_(PrewildUpdateModTabs.TAB_MUSHROOM).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}
