@@ -1,5 +1,6 @@
 package net.mcreator.prewildupdate.init;
 
+import net.mcreator.prewildupdate.item.AutumnItem;
 import net.mcreator.prewildupdate.item.BrassIngotItem;
 import net.mcreator.prewildupdate.item.CepbreadItem;
 import net.mcreator.prewildupdate.item.CepdoughItem;
@@ -372,6 +373,7 @@ public class PrewildUpdateModItems {
 	public static final RegistryObject<Item> SAPROBURST_ATTACK = REGISTRY.register("saproburst_attack",
 			() -> new SaproburstAttackItem());
 	public static final RegistryObject<Item> SERESOIL = block(PrewildUpdateModBlocks.SERESOIL, null);
+	public static final RegistryObject<Item> AUTUMN = REGISTRY.register("autumn", () -> new AutumnItem());
 
 	/**
 	 * Registers a BlockItem under the block's own name, so the item and block names stay in step

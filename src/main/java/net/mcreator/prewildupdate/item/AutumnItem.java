@@ -14,6 +14,5 @@ public class AutumnItem extends RecordItem {
         // is created.
         super(0, PrewildUpdateModSounds.REGISTRY.get(new ResourceLocation("prewild_update:autumn_breeze_disc")), new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
         // The item id differs from the sound id "autumn_breeze_disc".
-        this.setRegistryName("autumn");
     }
 }

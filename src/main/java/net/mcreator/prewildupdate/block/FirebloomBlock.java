@@ -1,0 +1,23 @@
+package net.mcreator.prewildupdate.block;
+
+import net.mcreator.prewildupdate.init.PrewildUpdateModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class FirebloomBlock extends FlowerBlock {
+	public FirebloomBlock() {
+		super(MobEffects.f_19607_, 4, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(PrewildUpdateModBlocks.FIREBLOOM.get(), RenderType.m_110463_());
+	}
+}

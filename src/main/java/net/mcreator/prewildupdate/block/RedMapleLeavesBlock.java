@@ -1,0 +1,4 @@
+package net.mcreator.prewildupdate.block;
+
+public class RedMapleLeavesBlock extends MapleLeavesBlock {
+}

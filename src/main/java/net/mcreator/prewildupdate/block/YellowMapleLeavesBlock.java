@@ -1,0 +1,4 @@
+package net.mcreator.prewildupdate.block;
+
+public class YellowMapleLeavesBlock extends MapleLeavesBlock {
+}

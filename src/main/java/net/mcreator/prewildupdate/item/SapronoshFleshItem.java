@@ -1,0 +1,13 @@
+package net.mcreator.prewildupdate.item;
+
+import net.mcreator.prewildupdate.init.PrewildUpdateModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SapronoshFleshItem extends Item {
+	public SapronoshFleshItem() {
+		super(new Item.Properties().m_41491_(PrewildUpdateModTabs.TAB_MUSHROOM).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.1f).m_38767_()));
+	}
+}

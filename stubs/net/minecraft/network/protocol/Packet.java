@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Packet: nothing is sent.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's ServerLevel: a level with a chunk generator, structure templates and particles sent.
+package net.minecraft.server.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final ServerChunkCache chunkSource = new ServerChunkCache();
+	private final StructureManager structureManager = new StructureManager();
+
+	public ServerLevel(ResourceKey<Level> dimension) {
+		super(dimension, false);
+	}
+
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public ServerChunkCache m_7726_() {
+		return chunkSource;
+	}
+
+	public StructureManager m_8875_() {
+		return structureManager;
+	}
+
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return chunkSource.m_8481_().m_62218_().m_203407_(pos.m_123341_() >> 2, pos.m_123342_() >> 2, pos.m_123343_() >> 2, null);
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(new Particle(type, x, y, z, count));
+		return count;
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's SoundType: the sounds of a block and their volume and pitch.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+
+public class SoundType {
+	public static final SoundType f_56736_ = of("wood"), f_56739_ = of("gravel"), f_56740_ = of("grass"), f_56742_ = of("stone"), f_56743_ = of("metal"),
+			f_56746_ = of("sand"), f_56750_ = of("slime_block");
+	public final float f_56726_, f_56727_;
+	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
+
+	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
+		f_56726_ = volume;
+		f_56727_ = pitch;
+		this.breakSound = breakSound;
+		this.stepSound = stepSound;
+		this.placeSound = placeSound;
+		this.hitSound = hitSound;
+		this.fallSound = fallSound;
+	}
+
+	private static SoundType of(String name) {
+		return new SoundType(1, 1, event(name, "break"), event(name, "step"), event(name, "place"), event(name, "hit"), event(name, "fall"));
+	}
+
+	private static SoundEvent event(String name, String kind) {
+		return new SoundEvent(new ResourceLocation("block." + name + "." + kind));
+	}
+
+	public SoundEvent m_56775_() {
+		return breakSound;
+	}
+
+	public SoundEvent m_56776_() {
+		return stepSound;
+	}
+
+	public SoundEvent m_56777_() {
+		return placeSound;
+	}
+
+	public SoundEvent m_56778_() {
+		return hitSound;
+	}
+
+	public SoundEvent m_56779_() {
+		return fallSound;
+	}
+}

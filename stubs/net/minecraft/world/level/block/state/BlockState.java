@@ -1,0 +1,72 @@
+// Stand-in for Minecraft's BlockState: its block and property values; one object per combination.
+package net.minecraft.world.level.block.state;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.AirBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
+
+public class BlockState {
+	private final Block owner;
+	private final Map<Property<?>, Comparable<?>> values;
+
+	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
+		this.owner = owner;
+		this.values = values;
+	}
+
+	public Block m_60734_() {
+		return owner;
+	}
+
+	public boolean m_60713_(Block block) {
+		return owner == block;
+	}
+
+	public boolean m_60795_() {
+		return owner instanceof AirBlock;
+	}
+
+	public Material m_60767_() {
+		return owner.f_60439_.material;
+	}
+
+	public SoundType m_60827_() {
+		return owner.f_60439_.soundType;
+	}
+
+	public float m_60800_() {
+		return owner.f_60439_.destroyTime;
+	}
+
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
+		return owner.m_7898_(this, level, pos);
+	}
+
+	public boolean m_61138_(Property<?> property) {
+		return values.containsKey(property);
+	}
+
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + owner);
+		return property.m_61709_().cast(values.get(property));
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + owner);
+		Map<Property<?>, Comparable<?>> map = new HashMap<>(values);
+		map.put(property, value);
+		return owner.m_49965_().state(map);
+	}
+
+	public String toString() {
+		return "Block{" + owner.getRegistryName() + "}" + (values.isEmpty() ? "" : values);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Material: the kinds of block material the mod names, told apart by identity.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76296_ = new Material(), f_76274_ = new Material(), f_76278_ = new Material(), f_76279_ = new Material(), f_76300_ = new Material(),
+			f_76310_ = new Material(), f_76314_ = new Material(), f_76315_ = new Material(), f_76317_ = new Material(), f_76320_ = new Material();
+}
