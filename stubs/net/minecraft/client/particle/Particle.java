@@ -9,7 +9,6 @@ public abstract class Particle {
 	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
-	protected float f_107221_ = 0.6F, f_107222_ = 1.8F;
 	protected final Random f_107223_ = new Random();
 	protected int f_107224_, f_107225_;
 	protected float f_107226_, f_107231_, f_107204_;
@@ -47,7 +46,5 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float width, float height) {
-		f_107221_ = width;
-		f_107222_ = height;
 	}
 }
