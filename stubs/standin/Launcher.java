@@ -76,7 +76,7 @@ public class Launcher {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = MinecraftForge.EVENT_BUS;
 		modClass.getConstructor().newInstance();
 		for (Class<?> c : SUBSCRIBERS)
-			(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
+			(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(Class.forName(c.getName(), true, loader));
 		List<IForgeRegistry<?>> registries = new ArrayList<>();
 		for (Field f : ForgeRegistries.class.getFields())
 			if (f.get(null) instanceof IForgeRegistry<?> r)

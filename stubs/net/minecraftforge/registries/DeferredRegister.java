@@ -30,6 +30,11 @@ public class DeferredRegister<T> {
 		return ret;
 	}
 
+	@SuppressWarnings("unchecked")
+	public Collection<RegistryObject<T>> getEntries() {
+		return (Collection<RegistryObject<T>>) (Collection<?>) Collections.unmodifiableSet(entries.keySet());
+	}
+
 	public void register(IEventBus bus) {
 		bus.register(new Object() {
 			@SubscribeEvent

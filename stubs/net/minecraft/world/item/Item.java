@@ -37,6 +37,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		fireResistant = p.fireResistant;
 	}
 
+	public final CreativeModeTab m_41471_() {
+		return f_41377_;
+	}
+
 	public static Item m_41439_(Block block) {
 		Item item = f_41373_.get(block);
 		if (item == null) {

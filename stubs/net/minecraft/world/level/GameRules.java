@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
-	private static final Map<String, Type<?>> TYPES = new LinkedHashMap<>();
+	public static final Map<String, Type<?>> TYPES = new LinkedHashMap<>();
 	private final Map<String, Value<?>> rules = new HashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {

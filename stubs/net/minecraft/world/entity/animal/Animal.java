@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's Animal: takes its food from a player's hand and falls in love.
+// Stand-in for Minecraft's Animal: takes its food from a player's hand, falls in love and breeds.
 package net.minecraft.world.entity.animal;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
@@ -32,5 +33,13 @@ public abstract class Animal extends AgeableMob {
 
 	public boolean m_27593_() {
 		return inLove > 0;
+	}
+
+	public void m_27563_(ServerLevel level, Animal partner) {
+		AgeableMob child = m_142606_(level, partner);
+		if (child == null)
+			return;
+		inLove = partner.inLove = 0;
+		level.m_7967_(child);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BushBlock: a plant that stands on grass or dirt.
+// Stand-in for Minecraft's BushBlock: a plant that stands on grass, dirt or mycelium.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -12,7 +12,7 @@ public class BushBlock extends Block {
 	}
 
 	protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
-		return state.m_60713_(Blocks.f_50440_) || state.m_60713_(Blocks.f_50493_);
+		return state.m_60713_(Blocks.f_50440_) || state.m_60713_(Blocks.f_50493_) || state.m_60713_(Blocks.f_50195_);
 	}
 
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundType {
 	public static final SoundType f_56736_ = of("wood"), f_56739_ = of("gravel"), f_56740_ = of("grass"), f_56742_ = of("stone"), f_56743_ = of("metal"),
@@ -25,7 +26,8 @@ public class SoundType {
 	}
 
 	private static SoundEvent event(String name, String kind) {
-		return new SoundEvent(new ResourceLocation("block." + name + "." + kind));
+		String id = "block." + name + "." + kind;
+		return ForgeRegistries.vanilla(ForgeRegistries.SOUND_EVENTS, id, new SoundEvent(new ResourceLocation(id)));
 	}
 
 	public SoundEvent m_56775_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleBlockFeature: sets its state where there is air (both halves of a double plant).
+// Stand-in for Minecraft's SimpleBlockFeature: sets its state where there is air and it can stand (both halves of a double plant).
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -18,7 +18,7 @@ public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 		WorldGenLevel level = context.m_159774_();
 		BlockPos pos = context.m_159777_();
 		BlockState state = context.m_159778_().toPlace().m_7112_(context.m_159776_(), pos);
-		if (!level.m_8055_(pos).m_60795_())
+		if (!level.m_8055_(pos).m_60795_() || !state.m_60710_(level, pos))
 			return false;
 		if (state.m_60734_() instanceof DoublePlantBlock) {
 			if (!level.m_8055_(pos.m_7494_()).m_60795_())
