@@ -30,10 +30,6 @@ public abstract class Registry<T> {
 		return byId.get(id);
 	}
 
-	public boolean m_7804_(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	public Set<ResourceLocation> m_6566_() {
 		return Collections.unmodifiableSet(byId.keySet());
 	}

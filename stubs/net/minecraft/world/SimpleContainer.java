@@ -16,20 +16,8 @@ public class SimpleContainer implements Container {
 		return items.size();
 	}
 
-	public boolean m_7983_() {
-		return items.stream().allMatch(ItemStack::m_41619_);
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
-	}
-
-	public ItemStack m_7407_(int slot, int amount) {
-		return items.get(slot).m_41620_(amount);
-	}
-
-	public ItemStack m_8016_(int slot) {
-		return items.set(slot, ItemStack.f_41583_);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
@@ -41,9 +29,5 @@ public class SimpleContainer implements Container {
 
 	public boolean m_6542_(Player player) {
 		return true;
-	}
-
-	public void m_6211_() {
-		items.replaceAll(s -> ItemStack.f_41583_);
 	}
 }

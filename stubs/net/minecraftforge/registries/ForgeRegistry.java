@@ -2,9 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.stream.Collectors;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> extends Registry<V> implements IForgeRegistry<V> {
@@ -29,10 +27,6 @@ public class ForgeRegistry<V> extends Registry<V> implements IForgeRegistry<V> {
 		Registry.m_122965_(this, Objects.requireNonNull(id, () -> "Can't use a null-name for the registry, object " + value), value);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return m_7804_(key);
-	}
-
 	public V getValue(ResourceLocation key) {
 		return m_7745_(key);
 	}
@@ -43,10 +37,5 @@ public class ForgeRegistry<V> extends Registry<V> implements IForgeRegistry<V> {
 
 	public Collection<V> getValues() {
 		return m_6566_().stream().map(this::m_7745_).toList();
-	}
-
-	public Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
-		ResourceKey<Registry<V>> key = ResourceKey.m_135788_(name);
-		return m_6566_().stream().map(id -> Map.entry(ResourceKey.m_135785_(key, id), m_7745_(id))).collect(Collectors.toCollection(LinkedHashSet::new));
 	}
 }

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
@@ -14,7 +13,6 @@ public abstract class Particle {
 	protected float f_107226_, f_107231_, f_107204_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		f_107208_ = level;
 		f_107212_ = x;
 		f_107213_ = y;
 		f_107214_ = z;
@@ -39,10 +37,6 @@ public abstract class Particle {
 
 	public void m_107274_() {
 		f_107220_ = true;
-	}
-
-	public boolean m_107276_() {
-		return !f_107220_;
 	}
 
 	protected void m_107250_(float width, float height) {

@@ -5,11 +5,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -85,20 +82,12 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public double m_20188_() {
 		return m_20186_() + type.m_20679_() * 0.85;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {

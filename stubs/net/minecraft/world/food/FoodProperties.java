@@ -1,24 +1,17 @@
-// Stand-in for Minecraft's FoodProperties: nutrition, saturation and flags.
+// Stand-in for Minecraft's FoodProperties: nutrition and flags.
 package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
-	private final float saturation;
-	private final boolean alwaysEat, fast;
+	private final boolean alwaysEat;
 
 	private FoodProperties(Builder b) {
 		nutrition = b.nutrition;
-		saturation = b.saturation;
 		alwaysEat = b.alwaysEat;
-		fast = b.fast;
 	}
 
 	public int m_38744_() {
 		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturation;
 	}
 
 	public boolean m_38747_() {
@@ -26,13 +19,12 @@ public class FoodProperties {
 	}
 
 	public boolean m_38748_() {
-		return fast;
+		return false;
 	}
 
 	public static class Builder {
 		private int nutrition;
-		private float saturation;
-		private boolean alwaysEat, fast;
+		private boolean alwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -40,17 +32,11 @@ public class FoodProperties {
 		}
 
 		public Builder m_38758_(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
 		public Builder m_38765_() {
 			alwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			fast = true;
 			return this;
 		}
 

@@ -7,12 +7,10 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	public final int f_38840_;
 	private final MenuType<?> f_38843_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		f_38843_ = menuType;
-		f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {

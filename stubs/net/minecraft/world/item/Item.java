@@ -23,18 +23,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected final CreativeModeTab f_41377_;
-	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
+	private final int maxStackSize;
 	private final FoodProperties food;
-	private final boolean fireResistant;
 
 	public Item(Properties p) {
 		f_41377_ = p.tab;
 		maxStackSize = p.stacks;
-		maxDamage = p.damage;
-		rarity = p.rarity;
 		food = p.food;
-		fireResistant = p.fireResistant;
 	}
 
 	public final CreativeModeTab m_41471_() {
@@ -101,10 +96,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return ItemStack.f_41583_;
 	}
 
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	public boolean m_41472_() {
 		return food != null;
 	}
@@ -117,20 +108,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public static class Properties {
 		CreativeModeTab tab;
-		int stacks = 64, damage;
-		Rarity rarity = Rarity.COMMON;
+		int stacks = 64;
 		FoodProperties food;
-		boolean fireResistant;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
@@ -143,20 +124,15 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41499_(int durability) {
-			if (damage == 0) {
-				damage = durability;
-				stacks = 1;
-			}
+			stacks = 1;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -12,7 +12,7 @@ public class GameRules {
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
 		if (TYPES.put(name, type) != null)
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
-		return new Key<>(name, category);
+		return new Key<>(name);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -25,24 +25,14 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		MOBS, MISC
 	}
 
 	public static final class Key<T extends Value<T>> {
 		final String id;
-		private final Category category;
 
-		Key(String id, Category category) {
+		Key(String id) {
 			this.id = id;
-			this.category = category;
-		}
-
-		public String m_46328_() {
-			return id;
-		}
-
-		public Category m_46332_() {
-			return category;
 		}
 	}
 

@@ -22,7 +22,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = key("overworld"), f_46429_ = key("the_nether"), f_46430_ = key("the_end");
+	public static final ResourceKey<Level> f_46428_ = key("overworld"), f_46429_ = key("the_nether");
 	public final Random f_46441_ = new Random();
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
@@ -79,10 +79,6 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	public BlockEntity m_7702_(BlockPos pos) {

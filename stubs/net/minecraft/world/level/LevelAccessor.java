@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -12,6 +11,4 @@ public interface LevelAccessor extends LevelReader {
 	LevelData m_6106_();
 
 	void m_46796_(int type, BlockPos pos, int data);
-
-	DifficultyInstance m_6436_(BlockPos pos);
 }

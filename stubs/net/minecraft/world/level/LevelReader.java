@@ -12,6 +12,4 @@ public interface LevelReader extends BlockGetter {
 	int m_45524_(BlockPos pos, int amount);
 
 	Holder<Biome> m_204166_(BlockPos pos);
-
-	boolean m_5776_();
 }

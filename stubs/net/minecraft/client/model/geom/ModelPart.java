@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	public float f_104203_, f_104204_;
 	private final Map<String, ModelPart> f_104213_;
 
 	public ModelPart(Map<String, ModelPart> children) {
@@ -15,12 +15,8 @@ public final class ModelPart {
 	}
 
 	public void m_171322_(PartPose pose) {
-		f_104200_ = pose.f_171405_;
-		f_104201_ = pose.f_171406_;
-		f_104202_ = pose.f_171407_;
 		f_104203_ = pose.f_171408_;
 		f_104204_ = pose.f_171409_;
-		f_104205_ = pose.f_171410_;
 	}
 
 	public ModelPart m_171324_(String name) {

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's ThrownItemRenderer: shows the item an entity supplies, from the block atlas.
+// Stand-in for Minecraft's ThrownItemRenderer: its texture is the block atlas.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 
-public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
 	}

@@ -4,10 +4,9 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
+public abstract class ThrowableItemProjectile extends ThrowableProjectile {
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
 	}
@@ -17,8 +16,4 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 	}
 
 	protected abstract Item m_7881_();
-
-	public ItemStack m_7846_() {
-		return new ItemStack(m_7881_());
-	}
 }

@@ -6,14 +6,12 @@ import net.minecraft.world.item.ItemStack;
 public class MerchantOffer {
 	private final ItemStack costA, result;
 	private final int maxUses, xp;
-	private final float priceMultiplier;
 
 	public MerchantOffer(ItemStack costA, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.costA = costA;
 		this.result = result;
 		this.maxUses = maxUses;
 		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
 	}
 
 	public ItemStack m_45352_() {
@@ -30,9 +28,5 @@ public class MerchantOffer {
 
 	public int m_45379_() {
 		return xp;
-	}
-
-	public float m_45378_() {
-		return priceMultiplier;
 	}
 }

@@ -1,23 +1,9 @@
 // Stand-in for Minecraft's AmbientParticleSettings.
 package net.minecraft.world.level.biome;
 
-import java.util.Random;
 import net.minecraft.core.particles.ParticleOptions;
 
 public class AmbientParticleSettings {
-	private final ParticleOptions options;
-	private final float probability;
-
 	public AmbientParticleSettings(ParticleOptions options, float probability) {
-		this.options = options;
-		this.probability = probability;
-	}
-
-	public ParticleOptions m_47419_() {
-		return options;
-	}
-
-	public boolean m_47420_(Random random) {
-		return random.nextFloat() <= probability;
 	}
 }

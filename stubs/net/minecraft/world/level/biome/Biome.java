@@ -1,33 +1,15 @@
-// Stand-in for Minecraft's Biome: its climate, category, effects, features and spawns.
+// Stand-in for Minecraft's Biome: its features and spawns.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
-	private final ClimateSettings f_47437_;
-	private final BiomeCategory f_47442_;
-	private final BiomeSpecialEffects f_47443_;
 	public BiomeGenerationSettings f_47438_;
 	public MobSpawnSettings f_47439_;
 
-	Biome(ClimateSettings climate, BiomeCategory category, BiomeSpecialEffects effects, BiomeGenerationSettings generation, MobSpawnSettings spawns) {
-		f_47437_ = climate;
-		f_47442_ = category;
-		f_47443_ = effects;
+	Biome(BiomeGenerationSettings generation, MobSpawnSettings spawns) {
 		f_47438_ = generation;
 		f_47439_ = spawns;
-	}
-
-	public ClimateSettings getModifiedClimateSettings() {
-		return f_47437_;
-	}
-
-	public BiomeCategory m_47567_() {
-		return f_47442_;
-	}
-
-	public BiomeSpecialEffects m_47557_() {
-		return f_47443_;
 	}
 
 	public BiomeGenerationSettings m_47536_() {
@@ -39,14 +21,11 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN
-	}
-
-	public record ClimateSettings(Precipitation precipitation, float temperature, float downfall) {
+		FOREST
 	}
 
 	public static class BiomeBuilder {
@@ -95,7 +74,7 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		public Biome m_47592_() {
 			if (precipitation == null || category == null || temperature == null || downfall == null || effects == null || spawns == null || generation == null)
 				throw new IllegalStateException("You are missing parameters to build a proper biome\n" + this);
-			return new Biome(new ClimateSettings(precipitation, temperature, downfall), category, effects, generation, spawns);
+			return new Biome(generation, spawns);
 		}
 	}
 }

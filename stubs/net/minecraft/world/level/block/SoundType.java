@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: the sounds of a block and their volume and pitch.
+// Stand-in for Minecraft's SoundType: its constants enter the vanilla block sounds in the registry.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,17 +8,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SoundType {
 	public static final SoundType f_56736_ = of("wood"), f_56739_ = of("gravel"), f_56740_ = of("grass"), f_56742_ = of("stone"), f_56743_ = of("metal"),
 			f_56746_ = of("sand"), f_56750_ = of("slime_block");
-	public final float f_56726_, f_56727_;
-	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		f_56726_ = volume;
-		f_56727_ = pitch;
-		this.breakSound = breakSound;
-		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
 
 	private static SoundType of(String name) {
@@ -28,25 +19,5 @@ public class SoundType {
 	private static SoundEvent event(String name, String kind) {
 		String id = "block." + name + "." + kind;
 		return ForgeRegistries.vanilla(ForgeRegistries.SOUND_EVENTS, id, new SoundEvent(new ResourceLocation(id)));
-	}
-
-	public SoundEvent m_56775_() {
-		return breakSound;
-	}
-
-	public SoundEvent m_56776_() {
-		return stepSound;
-	}
-
-	public SoundEvent m_56777_() {
-		return placeSound;
-	}
-
-	public SoundEvent m_56778_() {
-		return hitSound;
-	}
-
-	public SoundEvent m_56779_() {
-		return fallSound;
 	}
 }

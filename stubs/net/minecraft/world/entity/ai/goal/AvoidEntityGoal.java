@@ -7,8 +7,4 @@ import net.minecraft.world.entity.PathfinderMob;
 public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoid, float distance, double walkSpeed, double sprintSpeed) {
 	}
-
-	public boolean m_8036_() {
-		return false;
-	}
 }

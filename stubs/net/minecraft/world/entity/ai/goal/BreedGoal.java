@@ -6,8 +6,4 @@ import net.minecraft.world.entity.animal.Animal;
 public class BreedGoal extends Goal {
 	public BreedGoal(Animal animal, double speed) {
 	}
-
-	public boolean m_8036_() {
-		return false;
-	}
 }

@@ -6,8 +6,4 @@ import net.minecraft.world.entity.Mob;
 public class FollowMobGoal extends Goal {
 	public FollowMobGoal(Mob mob, double speed, float stopDistance, float areaSize) {
 	}
-
-	public boolean m_8036_() {
-		return false;
-	}
 }

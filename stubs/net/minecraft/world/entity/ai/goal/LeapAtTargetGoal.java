@@ -6,8 +6,4 @@ import net.minecraft.world.entity.Mob;
 public class LeapAtTargetGoal extends Goal {
 	public LeapAtTargetGoal(Mob mob, float yd) {
 	}
-
-	public boolean m_8036_() {
-		return false;
-	}
 }

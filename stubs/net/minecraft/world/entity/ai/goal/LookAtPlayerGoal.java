@@ -7,8 +7,4 @@ import net.minecraft.world.entity.Mob;
 public class LookAtPlayerGoal extends Goal {
 	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAt, float distance) {
 	}
-
-	public boolean m_8036_() {
-		return false;
-	}
 }

@@ -6,8 +6,4 @@ import net.minecraft.world.entity.PathfinderMob;
 public class MeleeAttackGoal extends Goal {
 	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followWithoutSight) {
 	}
-
-	public boolean m_8036_() {
-		return false;
-	}
 }

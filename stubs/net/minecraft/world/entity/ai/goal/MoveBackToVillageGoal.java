@@ -6,8 +6,4 @@ import net.minecraft.world.entity.PathfinderMob;
 public class MoveBackToVillageGoal extends Goal {
 	public MoveBackToVillageGoal(PathfinderMob mob, double speed, boolean checkNoActionTime) {
 	}
-
-	public boolean m_8036_() {
-		return false;
-	}
 }

@@ -6,8 +6,4 @@ import net.minecraft.world.entity.Mob;
 public class OpenDoorGoal extends Goal {
 	public OpenDoorGoal(Mob mob, boolean closeDoor) {
 	}
-
-	public boolean m_8036_() {
-		return false;
-	}
 }

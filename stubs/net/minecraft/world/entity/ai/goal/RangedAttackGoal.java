@@ -6,8 +6,4 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 public class RangedAttackGoal extends Goal {
 	public RangedAttackGoal(RangedAttackMob mob, double speed, int interval, float radius) {
 	}
-
-	public boolean m_8036_() {
-		return false;
-	}
 }

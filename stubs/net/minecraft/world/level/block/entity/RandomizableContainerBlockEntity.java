@@ -16,21 +16,8 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
 
-	public boolean m_7983_() {
-		return m_7086_().stream().allMatch(ItemStack::m_41619_);
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return m_7086_().get(slot);
-	}
-
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_7086_().get(slot);
-		return stack.m_41619_() || amount <= 0 ? ItemStack.f_41583_ : stack.m_41620_(amount);
-	}
-
-	public ItemStack m_8016_(int slot) {
-		return m_7086_().set(slot, ItemStack.f_41583_);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
@@ -40,9 +27,5 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 
 	public boolean m_6542_(Player player) {
 		return f_58857_ != null && f_58857_.m_7702_(f_58858_) == this;
-	}
-
-	public void m_6211_() {
-		m_7086_().clear();
 	}
 }

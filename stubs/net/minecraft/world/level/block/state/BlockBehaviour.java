@@ -35,10 +35,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return Shapes.m_83144_();
 	}
 
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_60439_.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
-	}
-
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
 	}
@@ -60,9 +56,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		Material material;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime, explosionResistance;
-		boolean hasCollision = true, canOcclude = true, isRandomlyTicking, requiresCorrectToolForDrops;
+		boolean isRandomlyTicking;
 
 		public static Properties m_60939_(Material material) {
 			Properties p = new Properties();
@@ -71,13 +65,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -90,13 +81,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 
@@ -106,7 +94,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
-	private final Optional<ConfiguredFeature<?, ?>> topFeature;
 	private final WorldGenLevel level;
 	private final ChunkGenerator chunkGenerator;
 	private final Random random;
@@ -17,7 +16,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final FC config;
 
 	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, ChunkGenerator chunkGenerator, Random random, BlockPos origin, FC config) {
-		this.topFeature = topFeature;
 		this.level = level;
 		this.chunkGenerator = chunkGenerator;
 		this.random = random;

@@ -10,40 +10,32 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public final BlockStateProvider f_68185_, f_68187_;
 	public final TrunkPlacer f_68188_;
 	public final FoliagePlacer f_68189_;
-	public final FeatureSize f_68186_;
-	public final boolean f_68192_;
 
-	TreeConfiguration(BlockStateProvider trunk, TrunkPlacer trunkPlacer, BlockStateProvider foliage, FoliagePlacer foliagePlacer, FeatureSize size, boolean ignoreVines) {
+	TreeConfiguration(BlockStateProvider trunk, TrunkPlacer trunkPlacer, BlockStateProvider foliage, FoliagePlacer foliagePlacer) {
 		f_68185_ = trunk;
 		f_68188_ = trunkPlacer;
 		f_68187_ = foliage;
 		f_68189_ = foliagePlacer;
-		f_68186_ = size;
-		f_68192_ = ignoreVines;
 	}
 
 	public static class TreeConfigurationBuilder {
 		private final BlockStateProvider trunk, foliage;
 		private final TrunkPlacer trunkPlacer;
 		private final FoliagePlacer foliagePlacer;
-		private final FeatureSize size;
-		private boolean ignoreVines;
 
 		public TreeConfigurationBuilder(BlockStateProvider trunk, TrunkPlacer trunkPlacer, BlockStateProvider foliage, FoliagePlacer foliagePlacer, FeatureSize size) {
 			this.trunk = trunk;
 			this.trunkPlacer = trunkPlacer;
 			this.foliage = foliage;
 			this.foliagePlacer = foliagePlacer;
-			this.size = size;
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
-			ignoreVines = true;
 			return this;
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(trunk, trunkPlacer, foliage, foliagePlacer, size, ignoreVines);
+			return new TreeConfiguration(trunk, trunkPlacer, foliage, foliagePlacer);
 		}
 	}
 }

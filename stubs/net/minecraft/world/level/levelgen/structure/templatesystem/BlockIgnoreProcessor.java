@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockIgnoreProcessor: the blocks a template leaves out.
+// Stand-in for Minecraft's BlockIgnoreProcessor.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.List;
@@ -8,9 +8,7 @@ import net.minecraft.world.level.block.Blocks;
 public class BlockIgnoreProcessor extends StructureProcessor {
 	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(List.of(Blocks.f_50677_)),
 			f_74048_ = new BlockIgnoreProcessor(List.of(Blocks.f_50677_, Blocks.f_50016_));
-	public final List<Block> f_74049_;
 
 	public BlockIgnoreProcessor(List<Block> toIgnore) {
-		f_74049_ = toIgnore;
 	}
 }
