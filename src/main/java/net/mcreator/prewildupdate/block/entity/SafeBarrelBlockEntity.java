@@ -11,14 +11,22 @@ import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SafeBarrelBlockEntity extends RandomizableContainerBlockEntity {
+	private final String name;
 	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(27, ItemStack.f_41583_);
 
 	public SafeBarrelBlockEntity(BlockPos pos, BlockState state) {
-		super(PrewildUpdateModBlockEntities.SAFE_BARREL.get(), pos, state);
+		this(PrewildUpdateModBlockEntities.SAFE_BARREL.get(), pos, state, "Safe Barrel");
+	}
+
+	/** A 27-slot safe barrel of the given type, shown under name. */
+	protected SafeBarrelBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, String name) {
+		super(type, pos, state);
+		this.name = name;
 	}
 
 	@Override
@@ -51,7 +59,7 @@ public class SafeBarrelBlockEntity extends RandomizableContainerBlockEntity {
 
 	@Override
 	protected Component m_6820_() {
-		return new TextComponent("Safe Barrel");
+		return new TextComponent(name);
 	}
 
 	@Override
