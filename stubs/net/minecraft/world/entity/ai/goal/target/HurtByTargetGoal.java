@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's HurtByTargetGoal: built by the mod's mobs; it does not run here.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... ignore) {
+	}
+}
