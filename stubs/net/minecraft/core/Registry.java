@@ -30,6 +30,10 @@ public abstract class Registry<T> {
 		return byId.get(id);
 	}
 
+	public T m_6246_(ResourceKey<T> key) {
+		return byId.get(key.m_135782_());
+	}
+
 	public Set<ResourceLocation> m_6566_() {
 		return Collections.unmodifiableSet(byId.keySet());
 	}

@@ -1,13 +1,27 @@
-// Stand-in for Minecraft's MinecraftServer: holds the overworld.
+// Stand-in for Minecraft's MinecraftServer: holds the world data, whose overworld stem has a multi-noise generator; it makes no level.
 package net.minecraft.server;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
+import java.util.List;
+import java.util.Optional;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.storage.WorldData;
 
 public abstract class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel(Level.f_46428_);
+	private final WorldGenSettings settings = new WorldGenSettings(new Registry<>() {
+	});
 
-	public ServerLevel m_129783_() {
-		return overworld;
+	public MinecraftServer() {
+		Registry.m_122965_(settings.m_204655_(), new ResourceLocation("overworld"), new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty())) {
+		}));
+	}
+
+	public WorldData m_129910_() {
+		return () -> settings;
 	}
 }

@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's ServerLevel: a level with a chunk generator, structure templates and particles sent.
+// Stand-in for Minecraft's ServerLevel: a level with a chunk generator (its dimension stem's, or one with no biomes), structure templates and particles sent.
 package net.minecraft.server.level;
 
+import java.util.List;
+import java.util.Optional;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
@@ -8,14 +10,23 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final ServerChunkCache chunkSource = new ServerChunkCache();
+	private final ServerChunkCache chunkSource;
 	private final StructureManager structureManager = new StructureManager();
 
 	public ServerLevel(ResourceKey<Level> dimension) {
+		this(dimension, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty())) {
+		});
+	}
+
+	public ServerLevel(ResourceKey<Level> dimension, ChunkGenerator generator) {
 		super(dimension, false);
+		chunkSource = new ServerChunkCache(generator);
 	}
 
 	public ServerLevel m_6018_() {

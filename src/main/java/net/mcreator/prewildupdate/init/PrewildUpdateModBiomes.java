@@ -10,6 +10,8 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,11 +27,13 @@ public class PrewildUpdateModBiomes {
 
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		// Adds the maple forest to the overworld's multi-noise biome source at its climate point.
-		if (event.getServer().m_129783_().m_7726_().m_8481_().m_62218_() instanceof MultiNoiseBiomeSource source) {
+		// No level exists yet, so the overworld's generator is read from the world data. A biome source fixes its
+		// possible biomes when it is made, so a new one is built with the maple forest at its climate point.
+		ChunkGenerator generator = event.getServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
+		if (generator.m_62218_() instanceof MultiNoiseBiomeSource source) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(source.f_48435_.m_186850_());
 			parameters.add(Pair.of(MapleForestBiome.PARAMETER_POINT, Holder.m_205709_(MAPLE_FOREST.get())));
-			source.f_48435_ = new Climate.ParameterList<>(parameters);
+			generator.f_62137_ = generator.f_62138_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), source.f_48438_);
 		}
 	}
 

@@ -23,6 +23,8 @@ import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -161,10 +163,12 @@ public class WorldGenTest {
 		assertSame(biome, ForgeRegistries.BIOMES.getValue(id));
 		assertEquals(Set.of(BiomeDictionary.Type.FOREST, BiomeDictionary.Type.MUSHROOM, BiomeDictionary.Type.DENSE),
 				BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, id)));
-		ServerLevel overworld = Launcher.server.m_129783_();
-		assertTrue(((MultiNoiseBiomeSource) overworld.m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_().stream()
-				.anyMatch(p -> p.getFirst() == MapleForestBiome.PARAMETER_POINT && p.getSecond().m_203334_() == biome));
-		ground(overworld, 4096, 64);
+		ChunkGenerator generator = Launcher.server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) generator.m_62218_();
+		assertSame(source, generator.f_62137_);
+		assertTrue(source.m_207840_().stream().anyMatch(h -> h.m_203334_() == biome));
+		assertTrue(source.f_48435_.m_186850_().stream().anyMatch(p -> p.getFirst() == MapleForestBiome.PARAMETER_POINT && p.getSecond().m_203334_() == biome));
+		ServerLevel overworld = ground(new ServerLevel(Level.f_46428_, generator), 4096, 64);
 		BlockPos at = new BlockPos(4096, 0, 4096);
 		assertTrue(FirebloomFeature.PLACED_FEATURE.m_203334_().m_191806_(overworld, null, new Random(1), at));
 		assertFalse(YellowMushroomFeature.PLACED_FEATURE.m_203334_().m_191806_(overworld, null, new Random(1), at));
