@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's Level: a map of block states (air where unset) that keeps what is asked of it.
+// Stand-in for Minecraft's Level: a map of block states (air where unset) whose changes update the neighbours' shapes, and that keeps what is asked of it.
 package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
@@ -78,6 +79,12 @@ public abstract class Level implements LevelAccessor {
 				blockEntities.put(pos, entity);
 			}
 		}
+		if ((flags & 16) == 0 && old != state)
+			for (Direction d : Direction.values()) {
+				BlockState near = m_8055_(pos.m_121945_(d)), updated = near.m_60728_(d.m_122424_(), state, this, pos.m_121945_(d), pos);
+				if (updated != near)
+					m_7731_(pos.m_121945_(d), updated, flags & -34);
+			}
 		return true;
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.prewildupdate.init;
 import net.mcreator.prewildupdate.client.particle.CordyticleParticle;
 import net.mcreator.prewildupdate.client.particle.FallingLeafParticle;
 import net.mcreator.prewildupdate.client.particle.MapleAmbientParticle;
+import net.mcreator.prewildupdate.client.particle.SaproburstParticle;
 import net.mcreator.prewildupdate.client.particle.SparkleParticle;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -19,5 +20,6 @@ public class PrewildUpdateModParticles {
 		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) PrewildUpdateModParticleTypes.FALLING_LEAF.get(), FallingLeafParticle::provider);
 		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) PrewildUpdateModParticleTypes.SPARKLE.get(), SparkleParticle::provider);
 		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) PrewildUpdateModParticleTypes.MAPLE_AMBIENT.get(), MapleAmbientParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) PrewildUpdateModParticleTypes.SAPROBURST.get(), SaproburstParticle::provider);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.prewildupdate.item;
 
+import net.mcreator.prewildupdate.init.PrewildUpdateModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
@@ -32,6 +33,6 @@ public class IronShortswordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43929_(Items.f_42416_);
 			}
-		}, 2, -2.0f, new Item.Properties());
+		}, 2, -2.0f, new Item.Properties().m_41491_(PrewildUpdateModTabs.TAB_MAPLE_TAB));
 	}
 }

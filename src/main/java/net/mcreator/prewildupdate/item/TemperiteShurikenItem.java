@@ -2,6 +2,7 @@ package net.mcreator.prewildupdate.item;
 
 import net.mcreator.prewildupdate.entity.TemperiteShurikenEntity;
 import net.mcreator.prewildupdate.init.PrewildUpdateModEntities;
+import net.mcreator.prewildupdate.init.PrewildUpdateModTabs;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -11,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class TemperiteShurikenItem extends Item {
 	public TemperiteShurikenItem() {
-		super(new Item.Properties().m_41487_(16));
+		super(new Item.Properties().m_41491_(PrewildUpdateModTabs.TAB_MAPLE_TAB).m_41487_(16));
 	}
 
 	@Override

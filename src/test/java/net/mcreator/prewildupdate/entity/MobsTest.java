@@ -156,7 +156,7 @@ class MobsTest {
 					.newInstance(new EntityRendererProvider.Context().m_174023_(layer));
 		}
 		assertEquals(17, models);
-		for (var type : List.of(CORDYTICLE, FALLING_LEAF, SPARKLE, MAPLE_AMBIENT)) {
+		for (var type : List.of(CORDYTICLE, FALLING_LEAF, SPARKLE, MAPLE_AMBIENT, SAPROBURST)) {
 			var provider = (ParticleProvider<SimpleParticleType>) Minecraft.m_91087_().f_91061_.f_107293_.get(type.get());
 			var particle = provider.m_6966_((SimpleParticleType) type.get(), new ClientLevel(Level.f_46428_), 0, 64, 0, 0, 0.1, 0);
 			particle.m_5989_();

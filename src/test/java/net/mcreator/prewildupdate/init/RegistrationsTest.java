@@ -30,7 +30,7 @@ class RegistrationsTest {
 	void tabsAreMadeBeforeTheItemsThatReadThem() {
 		List<CreativeModeTab> tabs = List.of(PrewildUpdateModTabs.TAB_SAFE_BARRELS, PrewildUpdateModTabs.TAB_MAPLE_TAB, PrewildUpdateModTabs.TAB_MUSHROOM);
 		Map<CreativeModeTab, Long> items = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.m_41471_() != null).collect(groupingBy(Item::m_41471_, counting()));
-		assertEquals(List.of(14L, 54L, 58L), tabs.stream().map(items::get).toList());
+		assertEquals(List.of(14L, 56L, 58L), tabs.stream().map(items::get).toList());
 		assertEquals(List.of(PrewildUpdateModItems.PERSONAL_KEY.get(), PrewildUpdateModBlocks.MAPLE_PLANKS.get().m_5456_(), Blocks.f_50181_.m_5456_()),
 				tabs.stream().map(t -> t.m_6976_().m_41720_()).toList());
 		assertEquals(List.of(true, true, false), tabs.stream().map(CreativeModeTab::hasSearchBar).toList());

@@ -121,6 +121,17 @@ public class WorldGenTest {
 	}
 
 	@Test
+	void fallenApplesLieOnlyOnSturdyGroundAndGoWithIt() {
+		ServerLevel level = ground(new ServerLevel(Level.f_46428_), 0, 60);
+		assertTrue(FallenAppleFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(level, null, new Random(1), new BlockPos(8, 66, 8)));
+		List<BlockPos> apples = level.blocks.keySet().stream().filter(p -> level.m_8055_(p).m_60713_(PrewildUpdateModBlocks.FALLEN_APPLE.get())).toList();
+		assertFalse(apples.isEmpty());
+		apples.forEach(p -> assertEquals(65, p.m_123342_()));
+		level.m_7731_(apples.get(0).m_7495_(), Blocks.f_50016_.m_49966_(), 3);
+		assertTrue(level.m_8055_(apples.get(0)).m_60795_());
+	}
+
+	@Test
 	@SuppressWarnings("unchecked")
 	void templateFeaturesPlaceNothingWithoutTheirTemplateAndWithItByRarityCountAndHeight() throws Exception {
 		int n = 0;

@@ -10,6 +10,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -39,6 +40,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return true;
 	}
 
+	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
+		return state;
+	}
+
 	public boolean m_6724_(BlockState state) {
 		return f_60439_.isRandomlyTicking;
 	}
@@ -56,7 +61,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		Material material;
-		boolean isRandomlyTicking;
+		boolean isRandomlyTicking, hasCollision = true;
 
 		public static Properties m_60939_(Material material) {
 			Properties p = new Properties();
@@ -81,6 +86,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60910_() {
+			hasCollision = false;
 			return this;
 		}
 

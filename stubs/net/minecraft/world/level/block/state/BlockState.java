@@ -1,14 +1,18 @@
-// Stand-in for Minecraft's BlockState: its block and property values; one object per combination.
+// Stand-in for Minecraft's BlockState: its block and property values; one object per combination; a face is sturdy on a full block with collision.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.shapes.Shapes;
 
 public class BlockState {
 	private final Block owner;
@@ -37,6 +41,14 @@ public class BlockState {
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
 		return owner.m_7898_(this, level, pos);
+	}
+
+	public BlockState m_60728_(Direction direction, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
+		return owner.m_7417_(this, direction, neighbour, level, pos, neighbourPos);
+	}
+
+	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction direction) {
+		return owner.f_60439_.hasCollision && owner.m_5940_(this, level, pos, null) == Shapes.m_83144_();
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
