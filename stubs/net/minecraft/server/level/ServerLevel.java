@@ -16,7 +16,7 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final ServerChunkCache chunkSource;
+	private final ChunkGenerator generator;
 	private final StructureManager structureManager = new StructureManager();
 
 	public ServerLevel(ResourceKey<Level> dimension) {
@@ -26,15 +26,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public ServerLevel(ResourceKey<Level> dimension, ChunkGenerator generator) {
 		super(dimension, false);
-		chunkSource = new ServerChunkCache(generator);
+		this.generator = generator;
 	}
 
 	public ServerLevel m_6018_() {
 		return this;
-	}
-
-	public ServerChunkCache m_7726_() {
-		return chunkSource;
 	}
 
 	public StructureManager m_8875_() {
@@ -42,7 +38,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return chunkSource.m_8481_().m_62218_().m_203407_(pos.m_123341_() >> 2, pos.m_123342_() >> 2, pos.m_123343_() >> 2, null);
+		return generator.m_62218_().m_203407_(pos.m_123341_() >> 2, pos.m_123342_() >> 2, pos.m_123343_() >> 2, null);
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
