@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: holds the world data, whose overworld stem has a multi-noise generator; it makes no level.
+// Stand-in for Minecraft's MinecraftServer: holds the world data, whose overworld stem has a generator with a preset multi-noise source; it makes no level.
 package net.minecraft.server;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public abstract class MinecraftServer {
 	});
 
 	public MinecraftServer() {
-		Registry.m_122965_(settings.m_204655_(), new ResourceLocation("overworld"), new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty())) {
+		Registry.m_122965_(settings.m_204655_(), new ResourceLocation("overworld"), new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.of(new MultiNoiseBiomeSource.PresetInstance()))) {
 		}));
 	}
 

@@ -19,6 +19,6 @@ public class MultiNoiseBiomeSource extends BiomeSource {
 		return f_48435_.m_186850_().isEmpty() ? null : f_48435_.m_186850_().get(0).getSecond();
 	}
 
-	record PresetInstance() {
+	public record PresetInstance() {
 	}
 }

@@ -176,7 +176,7 @@ public class WorldGenTest {
 				BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, id)));
 		ChunkGenerator generator = Launcher.server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) generator.m_62218_();
-		assertSame(source, generator.f_62137_);
+		assertTrue(source == generator.f_62137_ && source.f_48438_.isPresent());
 		assertTrue(source.m_207840_().stream().anyMatch(h -> h.m_203334_() == biome));
 		assertTrue(source.f_48435_.m_186850_().stream().anyMatch(p -> p.getFirst() == MapleForestBiome.PARAMETER_POINT && p.getSecond().m_203334_() == biome));
 		ServerLevel overworld = ground(new ServerLevel(Level.f_46428_, generator), 4096, 64);
