@@ -81,9 +81,10 @@ public abstract class Level implements LevelAccessor {
 		}
 		if ((flags & 16) == 0 && old != state)
 			for (Direction d : Direction.values()) {
-				BlockState near = m_8055_(pos.m_121945_(d)), updated = near.m_60728_(d.m_122424_(), state, this, pos.m_121945_(d), pos);
+				BlockPos at = pos.m_121945_(d);
+				BlockState near = m_8055_(at), updated = near.m_60728_(d.m_122424_(), state, this, at, pos);
 				if (updated != near)
-					m_7731_(pos.m_121945_(d), updated, flags & -34);
+					m_7731_(at, updated, flags & -34);
 			}
 		return true;
 	}
