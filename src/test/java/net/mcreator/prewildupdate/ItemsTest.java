@@ -104,6 +104,12 @@ class ItemsTest {
 	}
 
 	@Test
+	void yellowAppleAndSapBottleMineLikeAnEmptyHand() {
+		for (Item item : List.of(PrewildUpdateModItems.YELLOW_APPLE.get(), PrewildUpdateModItems.SAP_BOTTLE.get()))
+			assertEquals(1, item.m_8102_(new ItemStack(item), Blocks.f_50069_.m_49966_()), item.toString());
+	}
+
+	@Test
 	void greenLichiteFragmentGivesHunger() {
 		Player p = player(PrewildUpdateModItems.GREEN_LICHITE_FRAGMENT.get(), 1);
 		use(p);

@@ -22,10 +22,10 @@ public class YellowAppleItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for every block state, whatever the block.
+	 * Returns 1 for every block state, whatever the block.
 	 */
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0;
+		return 1;
 	}
 }

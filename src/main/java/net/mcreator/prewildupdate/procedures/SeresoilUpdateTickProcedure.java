@@ -470,9 +470,9 @@ public class SeresoilUpdateTickProcedure {
 			} else if ((world.m_8055_(new BlockPos(x + 0, y + 1, z + 0)).m_60734_() == Blocks.f_50034_)
 					|| (world.m_8055_(new BlockPos(x + 0, y + 1, z + 0)).m_60734_() == Blocks.f_50359_)) {
 				world.m_7731_(new BlockPos(x - 0, y + 1, z - 0), PrewildUpdateModBlocks.SERE_FUNGUS.get().m_49966_(), 3);
-			} else if ((world.m_8055_(new BlockPos(x + 0, y - 1, z + 0)).m_60734_() == Blocks.f_50034_)
-					|| (world.m_8055_(new BlockPos(x + 0, y - 1, z + 0)).m_60734_() == Blocks.f_50359_)) {
-				world.m_7731_(new BlockPos(x - 0, y - 1, z - 0), PrewildUpdateModBlocks.SERE_FUNGUS.get().m_49966_(), 3);
+			} else if ((world.m_8055_(new BlockPos(x + 1, y - 1, z + 0)).m_60734_() == Blocks.f_50034_)
+					|| (world.m_8055_(new BlockPos(x + 1, y - 1, z + 0)).m_60734_() == Blocks.f_50359_)) {
+				world.m_7731_(new BlockPos(x + 1, y - 1, z - 0), PrewildUpdateModBlocks.SERE_FUNGUS.get().m_49966_(), 3);
 			} else if ((world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60734_() == Blocks.f_50034_)
 					|| (world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60734_() == Blocks.f_50359_)) {
 				world.m_7731_(new BlockPos(x - 1, y - 0, z + 0), PrewildUpdateModBlocks.SERE_FUNGUS.get().m_49966_(), 3);

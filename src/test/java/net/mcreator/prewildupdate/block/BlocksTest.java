@@ -115,6 +115,11 @@ public class BlocksTest {
 			for (String step : (steps + " self=seresand").trim().split(" "))
 				assertEquals(step, tick(level), face.toString());
 		});
+		// grass at +x one below, with only listed faces, turns to sere fungus; the faces and the source stay
+		ServerLevel level = level(SERESOIL.get(), SERESAND.get());
+		level.m_7731_(POS.m_142082_(1, -1, 0), Blocks.f_50034_.m_49966_(), 3);
+		assertEquals("", tick(level));
+		assertSame(SERE_FUNGUS.get(), level.m_8055_(POS.m_142082_(1, -1, 0)).m_60734_());
 	}
 
 	@Test
