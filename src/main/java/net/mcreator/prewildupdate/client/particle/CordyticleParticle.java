@@ -40,7 +40,7 @@ public class CordyticleParticle extends TextureSheetParticle {
 	}
 
 	//Actual particle stuff after the provider is defined
-	protected CordyticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vzsp, SpriteSet spriteSet) {
+	protected CordyticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		m_107250_(0.2f, 0.2f);
@@ -55,7 +55,7 @@ public class CordyticleParticle extends TextureSheetParticle {
 		// residue, so 0.5 becomes 0.6.
 		this.f_107215_ = vx * 1.2000000000000002;
 		this.f_107216_ = vy * 1.2000000000000002;
-		this.f_107217_ = vzsp * 1.2000000000000002;
+		this.f_107217_ = vz * 1.2000000000000002;
 		this.m_108335_(spriteSet);
 
 	}

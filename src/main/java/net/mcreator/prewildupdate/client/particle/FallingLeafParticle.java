@@ -42,7 +42,7 @@ public class FallingLeafParticle extends TextureSheetParticle {
 	}
 
 	//Actual particle stuff after the provider is defined
-	protected FallingLeafParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vzsp, SpriteSet spriteSet) {
+	protected FallingLeafParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		m_107250_(0.2f, 0.2f);
@@ -54,11 +54,11 @@ public class FallingLeafParticle extends TextureSheetParticle {
 
 		this.f_107215_ = vx * 1.2;
 		this.f_107216_ = vy * 1.2;
-		this.f_107217_ = vzsp * 1.2;
+		this.f_107217_ = vz * 1.2;
 
 		// About 0.314 rad per tick, or one full turn over 20 ticks at the start.
 		this.angularVelocity = (6.28f / 20f);
-		this.angularAcceleration = (float) 0.79f;
+		this.angularAcceleration = 0.79f;
 
 		this.m_108335_(spriteSet);
 

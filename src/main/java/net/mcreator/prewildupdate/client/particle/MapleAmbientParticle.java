@@ -39,7 +39,7 @@ public class MapleAmbientParticle extends TextureSheetParticle {
 	}
 
 	//Actual particle stuff after the provider is defined
-	protected MapleAmbientParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vzsp, SpriteSet spriteSet) {
+	protected MapleAmbientParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		m_107250_(0.2f, 0.2f);
@@ -51,10 +51,10 @@ public class MapleAmbientParticle extends TextureSheetParticle {
 		// Speeds are scaled by 1.8, the strongest boost of these particles, so 0.5 becomes 0.9.
 		this.f_107215_ = vx * 1.8;
 		this.f_107216_ = vy * 1.8;
-		this.f_107217_ = vzsp * 1.8;
+		this.f_107217_ = vz * 1.8;
 
-		this.angularVelocity = (float) 0.1f;
-		this.angularAcceleration = (float) 0.05f;
+		this.angularVelocity = 0.1f;
+		this.angularAcceleration = 0.05f;
 
 		this.m_108339_(spriteSet);
 
@@ -72,10 +72,9 @@ public class MapleAmbientParticle extends TextureSheetParticle {
 
 		this.angularVelocity += this.angularAcceleration;
 
-		// (f_107224_ / 1) % 4 + 1 cycles 1, 2, 3, 4 for non-negative values, so 5 gives 2. The
-		// division by 1 changes nothing.
+		// The age % 4 + 1 cycles the frames 1, 2, 3, 4, so age 5 gives frame 2.
 		if (!f_107220_)
-			m_108337_(spriteSet.m_5819_((f_107224_ / 1) % 4 + 1, 4));
+			m_108337_(spriteSet.m_5819_(f_107224_ % 4 + 1, 4));
 
 	}
 

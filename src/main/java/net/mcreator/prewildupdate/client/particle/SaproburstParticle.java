@@ -34,7 +34,7 @@ public class SaproburstParticle extends TextureSheetParticle {
 	}
 
 	//Actual particle stuff after the provider is defined
-	protected SaproburstParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vzsp, SpriteSet spriteSet) {
+	protected SaproburstParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		m_107250_(0.2f, 0.2f);
 		f_107225_ = 20;
@@ -42,7 +42,7 @@ public class SaproburstParticle extends TextureSheetParticle {
 		f_107219_ = true;
 		this.f_107215_ = vx;
 		this.f_107216_ = vy;
-		this.f_107217_ = vzsp;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 

@@ -35,7 +35,7 @@ public class SparkleParticle extends TextureSheetParticle {
 	}
 
 	//Actual particle stuff after the provider is defined
-	protected SparkleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vzsp, SpriteSet spriteSet) {
+	protected SparkleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		m_107250_(0.2f, 0.2f);
@@ -49,12 +49,12 @@ public class SparkleParticle extends TextureSheetParticle {
 		// Velocities are scaled by 1.5, so 0.4 becomes 0.6.
 		this.f_107215_ = vx * 1.5;
 		this.f_107216_ = vy * 1.5;
-		this.f_107217_ = vzsp * 1.5;
+		this.f_107217_ = vz * 1.5;
 
 		// Starting at 0 leaves the angle unchanged on the first tick. After n ticks the angle is
 		// 0.1·n(n-1)/2, for example 4.5 after 10 ticks.
 		this.angularVelocity = 0f;
-		this.angularAcceleration = (float) 0.1f;
+		this.angularAcceleration = 0.1f;
 
 		this.m_108335_(spriteSet);
 
