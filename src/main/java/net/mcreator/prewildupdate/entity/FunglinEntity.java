@@ -16,7 +16,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -92,20 +91,20 @@ public class FunglinEntity extends Animal {
 		super.m_8099_();
 		// Lower numbers take precedence, so fleeing infected spiders and shroombies within 6
 		// blocks outranks every other goal.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, InfectedSpiderEntity.class, (float) 6, 1, 1.2));
-		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, ShroombieEntity.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, InfectedSpiderEntity.class, 6, 1, 1.2));
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, ShroombieEntity.class, 6, 1, 1.2));
 		this.f_21345_.m_25352_(3, new MoveBackToVillageGoal(this, 0.6, false));
 		this.f_21345_.m_25352_(4, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(5, new OpenDoorGoal(this, false));
-		this.f_21345_.m_25352_(6, new FollowMobGoal(this, (float) 1, (float) 12, (float) 12));
+		this.f_21345_.m_25352_(6, new FollowMobGoal(this, 1, 12, 12));
 		// Despite the goal's name, it is given ShroombieEntity, so it looks at shroombies within 6
 		// blocks, not players.
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, ShroombieEntity.class, (float) 6));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, ShroombieEntity.class, 6));
 		this.f_21345_.m_25352_(8, new BreedGoal(this, 1));
 		this.f_21345_.m_25352_(9, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(10, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(11, new FloatGoal(this));
-		this.f_21345_.m_25352_(12, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(12, new LeapAtTargetGoal(this, 0.5f));
 	}
 
 	@Override
@@ -153,17 +152,14 @@ public class FunglinEntity extends Animal {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// Computed before anything runs; the superclass result is discarded and never returned.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// Runs on every interaction, whatever the held item or the superclass outcome.
-		FunglinRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
+		FunglinRightClickedOnEntityProcedure.execute(this.f_19853_, x, y, z, this, sourceentity);
 		return retval;
 	}
 

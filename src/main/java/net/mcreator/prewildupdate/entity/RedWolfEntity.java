@@ -65,11 +65,11 @@ public class RedWolfEntity extends Animal {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new FloatGoal(this));
-		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, (float) 0.4));
+		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, 0.4f));
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1, true));
 		this.f_21345_.m_25352_(4, new BreedGoal(this, 1));
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, (float) 8));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, 8));
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 	}

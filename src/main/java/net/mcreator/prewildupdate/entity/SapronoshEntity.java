@@ -65,9 +65,9 @@ public class SapronoshEntity extends Monster implements RangedAttackMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, (float) 10));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 8));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
