@@ -14,68 +14,68 @@ public class SereLogUpdateTickProcedure {
 			// Checks the six neighbours in a fixed order: above, below, +x, -x, +z, -z. Only the
 			// first one that is either of the two tested blocks is replaced, so one pass changes
 			// at most one block.
-			if (!(((world.m_8055_(new BlockPos(x + 0, y + 1, z + 0))).m_60734_() == Blocks.f_50050_)
-					|| ((world.m_8055_(new BlockPos(x + 0, y + 1, z + 0))).m_60734_() == Blocks.f_50054_))) {
-				if (!(((world.m_8055_(new BlockPos(x + 0, y - 1, z + 0))).m_60734_() == Blocks.f_50050_)
-						|| ((world.m_8055_(new BlockPos(x + 0, y - 1, z + 0))).m_60734_() == Blocks.f_50054_))) {
-					if (!(((world.m_8055_(new BlockPos(x + 1, y - 0, z + 0))).m_60734_() == Blocks.f_50050_)
-							|| ((world.m_8055_(new BlockPos(x + 1, y - 0, z + 0))).m_60734_() == Blocks.f_50054_))) {
-						if (!(((world.m_8055_(new BlockPos(x - 1, y - 0, z + 0))).m_60734_() == Blocks.f_50050_)
-								|| ((world.m_8055_(new BlockPos(x - 1, y - 0, z + 0))).m_60734_() == Blocks.f_50054_))) {
-							if (!(((world.m_8055_(new BlockPos(x - 0, y - 0, z + 1))).m_60734_() == Blocks.f_50050_)
-									|| ((world.m_8055_(new BlockPos(x - 0, y - 0, z + 1))).m_60734_() == Blocks.f_50054_))) {
+			if (!(((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50050_)
+					|| ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50054_))) {
+				if (!(((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50050_)
+						|| ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50054_))) {
+					if (!(((world.m_8055_(new BlockPos(x + 1, y, z))).m_60734_() == Blocks.f_50050_)
+							|| ((world.m_8055_(new BlockPos(x + 1, y, z))).m_60734_() == Blocks.f_50054_))) {
+						if (!(((world.m_8055_(new BlockPos(x - 1, y, z))).m_60734_() == Blocks.f_50050_)
+								|| ((world.m_8055_(new BlockPos(x - 1, y, z))).m_60734_() == Blocks.f_50054_))) {
+							if (!(((world.m_8055_(new BlockPos(x, y, z + 1))).m_60734_() == Blocks.f_50050_)
+									|| ((world.m_8055_(new BlockPos(x, y, z + 1))).m_60734_() == Blocks.f_50054_))) {
 								// This is the last of the six checks. If no neighbour matches,
 								// nothing is placed.
-								if (((world.m_8055_(new BlockPos(x - 0, y - 0, z - 1))).m_60734_() == Blocks.f_50050_)
-										|| ((world.m_8055_(new BlockPos(x - 0, y - 0, z - 1))).m_60734_() == Blocks.f_50054_)) {
-									world.m_7731_(new BlockPos(x - 0, y - 0, z - 1), PrewildUpdateModBlocks.SERE_LOG.get().m_49966_(), 3);
+								if (((world.m_8055_(new BlockPos(x, y, z - 1))).m_60734_() == Blocks.f_50050_)
+										|| ((world.m_8055_(new BlockPos(x, y, z - 1))).m_60734_() == Blocks.f_50054_)) {
+									world.m_7731_(new BlockPos(x, y, z - 1), PrewildUpdateModBlocks.SERE_LOG.get().m_49966_(), 3);
 								}
 							} else {
-								world.m_7731_(new BlockPos(x - 0, y - 0, z + 1), PrewildUpdateModBlocks.SERE_LOG.get().m_49966_(), 3);
+								world.m_7731_(new BlockPos(x, y, z + 1), PrewildUpdateModBlocks.SERE_LOG.get().m_49966_(), 3);
 							}
 						} else {
-							world.m_7731_(new BlockPos(x - 1, y - 0, z + 0), PrewildUpdateModBlocks.SERE_LOG.get().m_49966_(), 3);
+							world.m_7731_(new BlockPos(x - 1, y, z), PrewildUpdateModBlocks.SERE_LOG.get().m_49966_(), 3);
 						}
 					} else {
-						world.m_7731_(new BlockPos(x + 1, y - 0, z + 0), PrewildUpdateModBlocks.SERE_LOG.get().m_49966_(), 3);
+						world.m_7731_(new BlockPos(x + 1, y, z), PrewildUpdateModBlocks.SERE_LOG.get().m_49966_(), 3);
 					}
 				} else {
-					world.m_7731_(new BlockPos(x + 0, y - 1, z + 0), PrewildUpdateModBlocks.SERE_LOG.get().m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y - 1, z), PrewildUpdateModBlocks.SERE_LOG.get().m_49966_(), 3);
 				}
 			} else {
-				world.m_7731_(new BlockPos(x + 0, y + 1, z + 0), PrewildUpdateModBlocks.SERE_LOG.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 1, z), PrewildUpdateModBlocks.SERE_LOG.get().m_49966_(), 3);
 			}
 			// This pass runs after the log pass and sees the block it wrote. A neighbour just
 			// turned into SERE_LOG matches again only if SERE_LOG is one of the two tested blocks,
 			// so leaves usually go on the next matching neighbour in the same order.
-			if (!(((world.m_8055_(new BlockPos(x + 0, y + 1, z + 0))).m_60734_() == Blocks.f_50050_)
-					|| ((world.m_8055_(new BlockPos(x + 0, y + 1, z + 0))).m_60734_() == Blocks.f_50054_))) {
-				if (!(((world.m_8055_(new BlockPos(x + 0, y - 1, z + 0))).m_60734_() == Blocks.f_50050_)
-						|| ((world.m_8055_(new BlockPos(x + 0, y - 1, z + 0))).m_60734_() == Blocks.f_50054_))) {
-					if (!(((world.m_8055_(new BlockPos(x + 1, y - 0, z + 0))).m_60734_() == Blocks.f_50050_)
-							|| ((world.m_8055_(new BlockPos(x + 1, y - 0, z + 0))).m_60734_() == Blocks.f_50054_))) {
-						if (!(((world.m_8055_(new BlockPos(x - 1, y - 0, z + 0))).m_60734_() == Blocks.f_50050_)
-								|| ((world.m_8055_(new BlockPos(x - 1, y - 0, z + 0))).m_60734_() == Blocks.f_50054_))) {
-							if (!(((world.m_8055_(new BlockPos(x - 0, y - 0, z + 1))).m_60734_() == Blocks.f_50050_)
-									|| ((world.m_8055_(new BlockPos(x - 0, y - 0, z + 1))).m_60734_() == Blocks.f_50054_))) {
-								if (((world.m_8055_(new BlockPos(x - 0, y - 0, z - 1))).m_60734_() == Blocks.f_50050_)
-										|| ((world.m_8055_(new BlockPos(x - 0, y - 0, z - 1))).m_60734_() == Blocks.f_50054_)) {
-									world.m_7731_(new BlockPos(x - 0, y - 0, z - 1), PrewildUpdateModBlocks.SERE_LEAVES.get().m_49966_(), 3);
+			if (!(((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50050_)
+					|| ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50054_))) {
+				if (!(((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50050_)
+						|| ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50054_))) {
+					if (!(((world.m_8055_(new BlockPos(x + 1, y, z))).m_60734_() == Blocks.f_50050_)
+							|| ((world.m_8055_(new BlockPos(x + 1, y, z))).m_60734_() == Blocks.f_50054_))) {
+						if (!(((world.m_8055_(new BlockPos(x - 1, y, z))).m_60734_() == Blocks.f_50050_)
+								|| ((world.m_8055_(new BlockPos(x - 1, y, z))).m_60734_() == Blocks.f_50054_))) {
+							if (!(((world.m_8055_(new BlockPos(x, y, z + 1))).m_60734_() == Blocks.f_50050_)
+									|| ((world.m_8055_(new BlockPos(x, y, z + 1))).m_60734_() == Blocks.f_50054_))) {
+								if (((world.m_8055_(new BlockPos(x, y, z - 1))).m_60734_() == Blocks.f_50050_)
+										|| ((world.m_8055_(new BlockPos(x, y, z - 1))).m_60734_() == Blocks.f_50054_)) {
+									world.m_7731_(new BlockPos(x, y, z - 1), PrewildUpdateModBlocks.SERE_LEAVES.get().m_49966_(), 3);
 								}
 							} else {
-								world.m_7731_(new BlockPos(x - 0, y - 0, z + 1), PrewildUpdateModBlocks.SERE_LEAVES.get().m_49966_(), 3);
+								world.m_7731_(new BlockPos(x, y, z + 1), PrewildUpdateModBlocks.SERE_LEAVES.get().m_49966_(), 3);
 							}
 						} else {
-							world.m_7731_(new BlockPos(x - 1, y - 0, z + 0), PrewildUpdateModBlocks.SERE_LEAVES.get().m_49966_(), 3);
+							world.m_7731_(new BlockPos(x - 1, y, z), PrewildUpdateModBlocks.SERE_LEAVES.get().m_49966_(), 3);
 						}
 					} else {
-						world.m_7731_(new BlockPos(x + 1, y - 0, z + 0), PrewildUpdateModBlocks.SERE_LEAVES.get().m_49966_(), 3);
+						world.m_7731_(new BlockPos(x + 1, y, z), PrewildUpdateModBlocks.SERE_LEAVES.get().m_49966_(), 3);
 					}
 				} else {
-					world.m_7731_(new BlockPos(x + 0, y - 1, z + 0), PrewildUpdateModBlocks.SERE_LEAVES.get().m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y - 1, z), PrewildUpdateModBlocks.SERE_LEAVES.get().m_49966_(), 3);
 				}
 			} else {
-				world.m_7731_(new BlockPos(x + 0, y + 1, z + 0), PrewildUpdateModBlocks.SERE_LEAVES.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 1, z), PrewildUpdateModBlocks.SERE_LEAVES.get().m_49966_(), 3);
 			}
 		}
 	}

@@ -20,7 +20,6 @@ public class SeresoilUpdateTickProcedure {
 	 * always write back to this same position.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean Spreading = false;
 		// Nothing happens unless the DOSERESPREAD game rule is on. Even then only one call in ten,
 		// on average, goes on (Math.random() < 0.1). For example, 200 calls give about 20
 		// conversions.
@@ -29,21 +28,21 @@ public class SeresoilUpdateTickProcedure {
 			// face checks. A face holding none of them gets converted. This != chain means the
 			// same as the negated OR chains below, so keep all six lists in step when adding a
 			// block.
-			if (world.m_8055_(new BlockPos(x + 0, y + 1, z + 0)).m_60734_() != PrewildUpdateModBlocks.SERESOIL.get()
-					&& world.m_8055_(new BlockPos(x + 0, y + 1, z + 0)).m_60734_() != PrewildUpdateModBlocks.SERESAND.get()
-					&& world.m_8055_(new BlockPos(x + 0, y + 1, z + 0)).m_60734_() != PrewildUpdateModBlocks.STRIPPED_SERE_LOG.get()
-					&& world.m_8055_(new BlockPos(x + 0, y + 1, z + 0)).m_60734_() != PrewildUpdateModBlocks.SERE_LOG.get()
-					&& world.m_8055_(new BlockPos(x + 0, y + 1, z + 0)).m_60734_() != PrewildUpdateModBlocks.SERE_WOOD.get()
-					&& world.m_8055_(new BlockPos(x + 0, y + 1, z + 0)).m_60734_() != PrewildUpdateModBlocks.MAPLE_PLANKS.get()
-					&& world.m_8055_(new BlockPos(x + 0, y + 1, z + 0)).m_60734_() != Blocks.f_49999_
-					&& world.m_8055_(new BlockPos(x + 0, y + 1, z + 0)).m_60734_() != Blocks.f_50003_
-					&& world.m_8055_(new BlockPos(x + 0, y + 1, z + 0)).m_60734_() != PrewildUpdateModBlocks.SERE_PLANKS.get()
-					&& world.m_8055_(new BlockPos(x + 0, y + 1, z + 0)).m_60734_() != PrewildUpdateModBlocks.SERE_LEAVES.get()
-					&& world.m_8055_(new BlockPos(x + 0, y + 1, z + 0)).m_60734_() != Blocks.f_50627_
-					&& world.m_8055_(new BlockPos(x + 0, y + 1, z + 0)).m_60734_() != Blocks.f_50016_) {
+			if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != PrewildUpdateModBlocks.SERESOIL.get()
+					&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != PrewildUpdateModBlocks.SERESAND.get()
+					&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != PrewildUpdateModBlocks.STRIPPED_SERE_LOG.get()
+					&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != PrewildUpdateModBlocks.SERE_LOG.get()
+					&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != PrewildUpdateModBlocks.SERE_WOOD.get()
+					&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != PrewildUpdateModBlocks.MAPLE_PLANKS.get()
+					&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_49999_
+					&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_50003_
+					&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != PrewildUpdateModBlocks.SERE_PLANKS.get()
+					&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != PrewildUpdateModBlocks.SERE_LEAVES.get()
+					&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_50627_
+					&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_50016_) {
 				// The neighbour becomes SERESOIL at once. The source is replaced later by the
 				// timer below, so for 40 ticks both blocks are SERESOIL.
-				world.m_7731_(new BlockPos(x + 0, y + 1, z + 0), PrewildUpdateModBlocks.SERESOIL.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 1, z), PrewildUpdateModBlocks.SERESOIL.get().m_49966_(), 3);
 				{
 					// One-shot delay. The object registers itself on the Forge event bus, counts
 					// server ticks, writes once and unregisters. Each spread creates a new
@@ -89,22 +88,22 @@ public class SeresoilUpdateTickProcedure {
 						}
 					}.start(world, 40);
 				}
-			} else if (!((world.m_8055_(new BlockPos(x + 0, y - 1, z + 0)).m_60734_() == PrewildUpdateModBlocks.SERESOIL.get())
-					|| (world.m_8055_(new BlockPos(x + 0, y - 1, z + 0)).m_60734_() == PrewildUpdateModBlocks.SERESAND.get())
-					|| (world.m_8055_(new BlockPos(x + 0, y - 1, z + 0)).m_60734_() == PrewildUpdateModBlocks.STRIPPED_SERE_LOG.get())
-					|| (world.m_8055_(new BlockPos(x + 0, y - 1, z + 0)).m_60734_() == PrewildUpdateModBlocks.SERE_LOG.get())
-					|| (world.m_8055_(new BlockPos(x + 0, y - 1, z + 0)).m_60734_() == PrewildUpdateModBlocks.SERE_WOOD.get())
-					|| (world.m_8055_(new BlockPos(x + 0, y - 1, z + 0)).m_60734_() == PrewildUpdateModBlocks.MAPLE_PLANKS.get())
-					|| (world.m_8055_(new BlockPos(x + 0, y - 1, z + 0)).m_60734_() == Blocks.f_49999_)
-					|| (world.m_8055_(new BlockPos(x + 0, y - 1, z + 0)).m_60734_() == Blocks.f_50003_)
-					|| (world.m_8055_(new BlockPos(x + 0, y - 1, z + 0)).m_60734_() == PrewildUpdateModBlocks.SERE_PLANKS.get())
-					|| (world.m_8055_(new BlockPos(x + 0, y - 1, z + 0)).m_60734_() == PrewildUpdateModBlocks.SERE_LEAVES.get())
-					|| (world.m_8055_(new BlockPos(x + 0, y - 1, z + 0)).m_60734_() == Blocks.f_50627_)
-					|| (world.m_8055_(new BlockPos(x + 0, y - 1, z + 0)).m_60734_() == Blocks.f_50016_))) {
+			} else if (!((world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == PrewildUpdateModBlocks.SERESOIL.get())
+					|| (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == PrewildUpdateModBlocks.SERESAND.get())
+					|| (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == PrewildUpdateModBlocks.STRIPPED_SERE_LOG.get())
+					|| (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == PrewildUpdateModBlocks.SERE_LOG.get())
+					|| (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == PrewildUpdateModBlocks.SERE_WOOD.get())
+					|| (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == PrewildUpdateModBlocks.MAPLE_PLANKS.get())
+					|| (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_49999_)
+					|| (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50003_)
+					|| (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == PrewildUpdateModBlocks.SERE_PLANKS.get())
+					|| (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == PrewildUpdateModBlocks.SERE_LEAVES.get())
+					|| (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50627_)
+					|| (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_))) {
 				// Reached only when the block above is in the twelve-block list. The block below
 				// is then tested against the same list. Like the branch above, the source turns to
 				// SERESAND 40 ticks later.
-				world.m_7731_(new BlockPos(x + 0, y - 1, (z - 0)), PrewildUpdateModBlocks.SERESOIL.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 1, z), PrewildUpdateModBlocks.SERESOIL.get().m_49966_(), 3);
 				{
 					new Object() {
 						private int ticks = 0;
@@ -132,21 +131,21 @@ public class SeresoilUpdateTickProcedure {
 						}
 					}.start(world, 40);
 				}
-			} else if (!((world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_60734_() == PrewildUpdateModBlocks.SERESOIL.get())
-					|| (world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_60734_() == PrewildUpdateModBlocks.SERESAND.get())
-					|| (world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_60734_() == PrewildUpdateModBlocks.STRIPPED_SERE_LOG.get())
-					|| (world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_60734_() == PrewildUpdateModBlocks.SERE_LOG.get())
-					|| (world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_60734_() == PrewildUpdateModBlocks.SERE_WOOD.get())
-					|| (world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_60734_() == PrewildUpdateModBlocks.MAPLE_PLANKS.get())
-					|| (world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_60734_() == Blocks.f_49999_)
-					|| (world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_60734_() == Blocks.f_50003_)
-					|| (world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_60734_() == PrewildUpdateModBlocks.SERE_PLANKS.get())
-					|| (world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_60734_() == PrewildUpdateModBlocks.SERE_LEAVES.get())
-					|| (world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_60734_() == Blocks.f_50627_)
-					|| (world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_60734_() == Blocks.f_50016_))) {
+			} else if (!((world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == PrewildUpdateModBlocks.SERESOIL.get())
+					|| (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == PrewildUpdateModBlocks.SERESAND.get())
+					|| (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == PrewildUpdateModBlocks.STRIPPED_SERE_LOG.get())
+					|| (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == PrewildUpdateModBlocks.SERE_LOG.get())
+					|| (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == PrewildUpdateModBlocks.SERE_WOOD.get())
+					|| (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == PrewildUpdateModBlocks.MAPLE_PLANKS.get())
+					|| (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_49999_)
+					|| (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50003_)
+					|| (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == PrewildUpdateModBlocks.SERE_PLANKS.get())
+					|| (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == PrewildUpdateModBlocks.SERE_LEAVES.get())
+					|| (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50627_)
+					|| (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50016_))) {
 				// Reached only when above and below are both in the list. Same
 				// spread-then-delayed-SERESAND pattern for +x.
-				world.m_7731_(new BlockPos(x + 1, y + 0, z + 0), PrewildUpdateModBlocks.SERESOIL.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 1, y, z), PrewildUpdateModBlocks.SERESOIL.get().m_49966_(), 3);
 				{
 					new Object() {
 						private int ticks = 0;
@@ -174,20 +173,20 @@ public class SeresoilUpdateTickProcedure {
 						}
 					}.start(world, 40);
 				}
-			} else if (!((world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60734_() == PrewildUpdateModBlocks.SERESOIL.get())
-					|| (world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60734_() == PrewildUpdateModBlocks.SERESAND.get())
-					|| (world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60734_() == PrewildUpdateModBlocks.STRIPPED_SERE_LOG.get())
-					|| (world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60734_() == PrewildUpdateModBlocks.SERE_LOG.get())
-					|| (world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60734_() == PrewildUpdateModBlocks.SERE_WOOD.get())
-					|| (world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60734_() == PrewildUpdateModBlocks.MAPLE_PLANKS.get())
-					|| (world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60734_() == Blocks.f_49999_)
-					|| (world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60734_() == Blocks.f_50003_)
-					|| (world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60734_() == PrewildUpdateModBlocks.SERE_PLANKS.get())
-					|| (world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60734_() == PrewildUpdateModBlocks.SERE_LEAVES.get())
-					|| (world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60734_() == Blocks.f_50627_)
-					|| (world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60734_() == Blocks.f_50016_))) {
+			} else if (!((world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == PrewildUpdateModBlocks.SERESOIL.get())
+					|| (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == PrewildUpdateModBlocks.SERESAND.get())
+					|| (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == PrewildUpdateModBlocks.STRIPPED_SERE_LOG.get())
+					|| (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == PrewildUpdateModBlocks.SERE_LOG.get())
+					|| (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == PrewildUpdateModBlocks.SERE_WOOD.get())
+					|| (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == PrewildUpdateModBlocks.MAPLE_PLANKS.get())
+					|| (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_49999_)
+					|| (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50003_)
+					|| (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == PrewildUpdateModBlocks.SERE_PLANKS.get())
+					|| (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == PrewildUpdateModBlocks.SERE_LEAVES.get())
+					|| (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50627_)
+					|| (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50016_))) {
 				// Same pattern for -x, tried only after +x holds a listed block.
-				world.m_7731_(new BlockPos(x - 1, y + 0, z + 0), PrewildUpdateModBlocks.SERESOIL.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 1, y, z), PrewildUpdateModBlocks.SERESOIL.get().m_49966_(), 3);
 				{
 					new Object() {
 						private int ticks = 0;
@@ -215,20 +214,20 @@ public class SeresoilUpdateTickProcedure {
 						}
 					}.start(world, 40);
 				}
-			} else if (!((world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60734_() == PrewildUpdateModBlocks.SERESOIL.get())
-					|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60734_() == PrewildUpdateModBlocks.SERESAND.get())
-					|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60734_() == PrewildUpdateModBlocks.STRIPPED_SERE_LOG.get())
-					|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60734_() == PrewildUpdateModBlocks.SERE_LOG.get())
-					|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60734_() == PrewildUpdateModBlocks.SERE_WOOD.get())
-					|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60734_() == PrewildUpdateModBlocks.MAPLE_PLANKS.get())
-					|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60734_() == Blocks.f_49999_)
-					|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60734_() == Blocks.f_50003_)
-					|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60734_() == PrewildUpdateModBlocks.SERE_PLANKS.get())
-					|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60734_() == PrewildUpdateModBlocks.SERE_LEAVES.get())
-					|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60734_() == Blocks.f_50627_)
-					|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60734_() == Blocks.f_50016_))) {
+			} else if (!((world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == PrewildUpdateModBlocks.SERESOIL.get())
+					|| (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == PrewildUpdateModBlocks.SERESAND.get())
+					|| (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == PrewildUpdateModBlocks.STRIPPED_SERE_LOG.get())
+					|| (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == PrewildUpdateModBlocks.SERE_LOG.get())
+					|| (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == PrewildUpdateModBlocks.SERE_WOOD.get())
+					|| (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == PrewildUpdateModBlocks.MAPLE_PLANKS.get())
+					|| (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_49999_)
+					|| (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50003_)
+					|| (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == PrewildUpdateModBlocks.SERE_PLANKS.get())
+					|| (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == PrewildUpdateModBlocks.SERE_LEAVES.get())
+					|| (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50627_)
+					|| (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50016_))) {
 				// Same pattern for +z.
-				world.m_7731_(new BlockPos(x + 0, y + 0, z + 1), PrewildUpdateModBlocks.SERESOIL.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z + 1), PrewildUpdateModBlocks.SERESOIL.get().m_49966_(), 3);
 				{
 					new Object() {
 						private int ticks = 0;
@@ -256,21 +255,21 @@ public class SeresoilUpdateTickProcedure {
 						}
 					}.start(world, 40);
 				}
-			} else if (!((world.m_8055_(new BlockPos(x + 0, y + 0, z - 1)).m_60734_() == PrewildUpdateModBlocks.SERESOIL.get())
-					|| (world.m_8055_(new BlockPos(x + 0, y + 0, z - 1)).m_60734_() == PrewildUpdateModBlocks.SERESAND.get())
-					|| (world.m_8055_(new BlockPos(x + 0, y + 0, z - 1)).m_60734_() == PrewildUpdateModBlocks.STRIPPED_SERE_LOG.get())
-					|| (world.m_8055_(new BlockPos(x + 0, y + 0, z - 1)).m_60734_() == PrewildUpdateModBlocks.SERE_LOG.get())
-					|| (world.m_8055_(new BlockPos(x + 0, y + 0, z - 1)).m_60734_() == PrewildUpdateModBlocks.SERE_WOOD.get())
-					|| (world.m_8055_(new BlockPos(x + 0, y + 0, z - 1)).m_60734_() == PrewildUpdateModBlocks.MAPLE_PLANKS.get())
-					|| (world.m_8055_(new BlockPos(x + 0, y + 0, z - 1)).m_60734_() == Blocks.f_49999_)
-					|| (world.m_8055_(new BlockPos(x + 0, y + 0, z - 1)).m_60734_() == Blocks.f_50003_)
-					|| (world.m_8055_(new BlockPos(x + 0, y + 0, z - 1)).m_60734_() == PrewildUpdateModBlocks.SERE_PLANKS.get())
-					|| (world.m_8055_(new BlockPos(x + 0, y + 0, z - 1)).m_60734_() == PrewildUpdateModBlocks.SERE_LEAVES.get())
-					|| (world.m_8055_(new BlockPos(x + 0, y + 0, z - 1)).m_60734_() == Blocks.f_50627_)
-					|| (world.m_8055_(new BlockPos(x + 0, y + 0, z - 1)).m_60734_() == Blocks.f_50016_))) {
+			} else if (!((world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == PrewildUpdateModBlocks.SERESOIL.get())
+					|| (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == PrewildUpdateModBlocks.SERESAND.get())
+					|| (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == PrewildUpdateModBlocks.STRIPPED_SERE_LOG.get())
+					|| (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == PrewildUpdateModBlocks.SERE_LOG.get())
+					|| (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == PrewildUpdateModBlocks.SERE_WOOD.get())
+					|| (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == PrewildUpdateModBlocks.MAPLE_PLANKS.get())
+					|| (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_49999_)
+					|| (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50003_)
+					|| (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == PrewildUpdateModBlocks.SERE_PLANKS.get())
+					|| (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == PrewildUpdateModBlocks.SERE_LEAVES.get())
+					|| (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50627_)
+					|| (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50016_))) {
 				// Last face tried. Past this point all six faces hold one of the twelve listed
 				// blocks.
-				world.m_7731_(new BlockPos(x + 0, y + 0, z - 1), PrewildUpdateModBlocks.SERESOIL.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z - 1), PrewildUpdateModBlocks.SERESOIL.get().m_49966_(), 3);
 				{
 					new Object() {
 						private int ticks = 0;
@@ -298,12 +297,12 @@ public class SeresoilUpdateTickProcedure {
 						}
 					}.start(world, 40);
 				}
-			} else if ((world.m_8055_(new BlockPos(x + 0, y + 1, z + 0)).m_60734_() == Blocks.f_49999_)
-					|| (world.m_8055_(new BlockPos(x + 0, y + 1, z + 0)).m_60734_() == Blocks.f_50003_)) {
+			} else if ((world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_49999_)
+					|| (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50003_)) {
 				// All faces are listed blocks, and the block above is Blocks.f_49999_ or
 				// Blocks.f_50003_. That neighbour becomes SERE_LOG. After the delay the source is
 				// set to SERESOIL, which it already is, instead of SERESAND.
-				world.m_7731_(new BlockPos(x + 0, y + 1, z - 0), PrewildUpdateModBlocks.SERE_LOG.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 1, z), PrewildUpdateModBlocks.SERE_LOG.get().m_49966_(), 3);
 				{
 					new Object() {
 						private int ticks = 0;
@@ -333,10 +332,10 @@ public class SeresoilUpdateTickProcedure {
 						}
 					}.start(world, 40);
 				}
-			} else if ((world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60734_() == Blocks.f_49999_)
-					|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60734_() == Blocks.f_50003_)) {
+			} else if ((world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_49999_)
+					|| (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50003_)) {
 				// Same log conversion for +z, with a 40-tick delay before the source is rewritten.
-				world.m_7731_(new BlockPos(x + 0, y + 0, z + 1), PrewildUpdateModBlocks.SERE_LOG.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z + 1), PrewildUpdateModBlocks.SERE_LOG.get().m_49966_(), 3);
 				{
 					new Object() {
 						private int ticks = 0;
@@ -364,11 +363,11 @@ public class SeresoilUpdateTickProcedure {
 						}
 					}.start(world, 40);
 				}
-			} else if ((world.m_8055_(new BlockPos(x + 0, y + 0, z - 1)).m_60734_() == Blocks.f_49999_)
-					|| (world.m_8055_(new BlockPos(x + 0, y + 0, z - 1)).m_60734_() == Blocks.f_50003_)) {
+			} else if ((world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_49999_)
+					|| (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50003_)) {
 				// Log conversion for -z. This branch passes 120 to start(), three times the wait
 				// of the other branches, about six seconds at 20 ticks per second.
-				world.m_7731_(new BlockPos(x + 0, y + 0, z - 1), PrewildUpdateModBlocks.SERE_LOG.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z - 1), PrewildUpdateModBlocks.SERE_LOG.get().m_49966_(), 3);
 				{
 					new Object() {
 						private int ticks = 0;
@@ -396,11 +395,11 @@ public class SeresoilUpdateTickProcedure {
 						}
 					}.start(world, 120);
 				}
-			} else if ((world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_60734_() == Blocks.f_49999_)
-					|| (world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_60734_() == Blocks.f_50003_)) {
+			} else if ((world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_49999_)
+					|| (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50003_)) {
 				// Log conversion for +x. Checked after the z faces, so a matching block at +z or
 				// -z takes priority.
-				world.m_7731_(new BlockPos(x + 1, y + 0, z - 0), PrewildUpdateModBlocks.SERE_LOG.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 1, y, z), PrewildUpdateModBlocks.SERE_LOG.get().m_49966_(), 3);
 				{
 					new Object() {
 						private int ticks = 0;
@@ -428,10 +427,10 @@ public class SeresoilUpdateTickProcedure {
 						}
 					}.start(world, 40);
 				}
-			} else if ((world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60734_() == Blocks.f_49999_)
-					|| (world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60734_() == Blocks.f_50003_)) {
+			} else if ((world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_49999_)
+					|| (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50003_)) {
 				// Log conversion for -x, the last of the log checks.
-				world.m_7731_(new BlockPos(x - 1, y + 0, z - 0), PrewildUpdateModBlocks.SERE_LOG.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 1, y, z), PrewildUpdateModBlocks.SERE_LOG.get().m_49966_(), 3);
 				{
 					new Object() {
 						private int ticks = 0;
@@ -459,33 +458,33 @@ public class SeresoilUpdateTickProcedure {
 						}
 					}.start(world, 40);
 				}
-			} else if ((world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_60734_() == Blocks.f_50034_)
-					|| (world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_60734_() == Blocks.f_50359_)) {
+			} else if ((world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50034_)
+					|| (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50359_)) {
 				// The fungus branches set SERE_FUNGUS at once and start no timer, so the source
 				// block stays SERESOIL.
-				world.m_7731_(new BlockPos(x + 1, y + 0, z - 0), PrewildUpdateModBlocks.SERE_FUNGUS.get().m_49966_(), 3);
-			} else if ((world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60734_() == Blocks.f_50034_)
-					|| (world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60734_() == Blocks.f_50359_)) {
-				world.m_7731_(new BlockPos(x - 1, y + 0, z - 0), PrewildUpdateModBlocks.SERE_FUNGUS.get().m_49966_(), 3);
-			} else if ((world.m_8055_(new BlockPos(x + 0, y + 1, z + 0)).m_60734_() == Blocks.f_50034_)
-					|| (world.m_8055_(new BlockPos(x + 0, y + 1, z + 0)).m_60734_() == Blocks.f_50359_)) {
-				world.m_7731_(new BlockPos(x - 0, y + 1, z - 0), PrewildUpdateModBlocks.SERE_FUNGUS.get().m_49966_(), 3);
-			} else if ((world.m_8055_(new BlockPos(x + 1, y - 1, z + 0)).m_60734_() == Blocks.f_50034_)
-					|| (world.m_8055_(new BlockPos(x + 1, y - 1, z + 0)).m_60734_() == Blocks.f_50359_)) {
-				world.m_7731_(new BlockPos(x + 1, y - 1, z - 0), PrewildUpdateModBlocks.SERE_FUNGUS.get().m_49966_(), 3);
-			} else if ((world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60734_() == Blocks.f_50034_)
-					|| (world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60734_() == Blocks.f_50359_)) {
-				world.m_7731_(new BlockPos(x - 1, y - 0, z + 0), PrewildUpdateModBlocks.SERE_FUNGUS.get().m_49966_(), 3);
-			} else if ((world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60734_() == Blocks.f_50034_)
-					|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60734_() == Blocks.f_50359_)) {
-				world.m_7731_(new BlockPos(x - 0, y - 0, z + 1), PrewildUpdateModBlocks.SERE_FUNGUS.get().m_49966_(), 3);
-			} else if ((world.m_8055_(new BlockPos(x + 0, y + 0, z - 1)).m_60734_() == Blocks.f_50034_)
-					|| (world.m_8055_(new BlockPos(x + 0, y + 0, z - 1)).m_60734_() == Blocks.f_50359_)) {
-				world.m_7731_(new BlockPos(x - 0, y - 0, z - 1), PrewildUpdateModBlocks.SERE_FUNGUS.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 1, y, z), PrewildUpdateModBlocks.SERE_FUNGUS.get().m_49966_(), 3);
+			} else if ((world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50034_)
+					|| (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50359_)) {
+				world.m_7731_(new BlockPos(x - 1, y, z), PrewildUpdateModBlocks.SERE_FUNGUS.get().m_49966_(), 3);
+			} else if ((world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50034_)
+					|| (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50359_)) {
+				world.m_7731_(new BlockPos(x, y + 1, z), PrewildUpdateModBlocks.SERE_FUNGUS.get().m_49966_(), 3);
+			} else if ((world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == Blocks.f_50034_)
+					|| (world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == Blocks.f_50359_)) {
+				world.m_7731_(new BlockPos(x + 1, y - 1, z), PrewildUpdateModBlocks.SERE_FUNGUS.get().m_49966_(), 3);
+			} else if ((world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50034_)
+					|| (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50359_)) {
+				world.m_7731_(new BlockPos(x - 1, y, z), PrewildUpdateModBlocks.SERE_FUNGUS.get().m_49966_(), 3);
+			} else if ((world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50034_)
+					|| (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50359_)) {
+				world.m_7731_(new BlockPos(x, y, z + 1), PrewildUpdateModBlocks.SERE_FUNGUS.get().m_49966_(), 3);
+			} else if ((world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50034_)
+					|| (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50359_)) {
+				world.m_7731_(new BlockPos(x, y, z - 1), PrewildUpdateModBlocks.SERE_FUNGUS.get().m_49966_(), 3);
 			} else {
 				// Nothing around matched any earlier test. The block itself becomes SERESAND at
 				// once, with no delay, so no further spreading comes from this position.
-				world.m_7731_(new BlockPos(x + 0, y + 0, z + 0), PrewildUpdateModBlocks.SERESAND.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z), PrewildUpdateModBlocks.SERESAND.get().m_49966_(), 3);
 			}
 		}
 	}

@@ -67,7 +67,6 @@ public class RM13Feature extends Feature<NoneFeatureConfiguration> {
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_()
 					.m_74341_(new ResourceLocation("prewild_update", "red_mushroom_13"));
-		StructureTemplate template = this.template;
 		if (template == null)
 			return false;
 		boolean placed = false;
@@ -84,7 +83,7 @@ public class RM13Feature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// The template is sunk three blocks below that checked block.
-					BlockPos spawnTo = new BlockPos(x + 0, y - 3, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y - 3, z);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

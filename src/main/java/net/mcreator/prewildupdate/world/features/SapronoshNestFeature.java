@@ -65,7 +65,6 @@ public class SapronoshNestFeature extends Feature<NoneFeatureConfiguration> {
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_()
 					.m_74341_(new ResourceLocation("prewild_update", "sapronosh_nest"));
-		StructureTemplate template = this.template;
 		if (template == null)
 			return false;
 		boolean placed = false;
@@ -79,7 +78,7 @@ public class SapronoshNestFeature extends Feature<NoneFeatureConfiguration> {
 				// This is one below the heightmap height, so the template's corner sits on the
 				// surface block itself.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// The draws happen in a set order: x, z, mirror, rotation, then the settings'
 				// random source. Reordering them changes what generates for the same seed.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

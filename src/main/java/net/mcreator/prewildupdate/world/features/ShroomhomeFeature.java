@@ -64,7 +64,6 @@ public class ShroomhomeFeature extends Feature<NoneFeatureConfiguration> {
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_()
 					.m_74341_(new ResourceLocation("prewild_update", "shroomhome"));
-		StructureTemplate template = this.template;
 		if (template == null)
 			return false;
 		boolean placed = false;
@@ -78,7 +77,7 @@ public class ShroomhomeFeature extends Feature<NoneFeatureConfiguration> {
 				// This is one below the heightmap height, so the template starts at the surface
 				// block itself.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

@@ -65,7 +65,6 @@ public class SoulPoweredPlatformFeature extends Feature<NoneFeatureConfiguration
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_()
 					.m_74341_(new ResourceLocation("prewild_update", "soul_powered_platform"));
-		StructureTemplate template = this.template;
 		if (template == null)
 			return false;
 		boolean placed = false;
@@ -83,7 +82,7 @@ public class SoulPoweredPlatformFeature extends Feature<NoneFeatureConfiguration
 				y = y + context.m_159776_().nextInt(64) + 16;
 				// Example: a heightmap height of 70 with a draw of 0 gives y = 86, and a draw of
 				// 63 gives y = 149.
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

@@ -35,7 +35,6 @@ public abstract class TemplateFeature extends Feature<NoneFeatureConfiguration> 
 			return false;
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("prewild_update", templateName));
-		StructureTemplate template = this.template;
 		if (template == null)
 			return false;
 		boolean placed = false;
