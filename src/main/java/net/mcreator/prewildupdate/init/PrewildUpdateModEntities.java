@@ -87,11 +87,11 @@ public class PrewildUpdateModEntities {
 
 	/**
 	 * Only the final build runs lazily inside the supplier. The builder itself is made when the
-	 * static field initialises. The cast only narrows the wildcard type back to T.
+	 * static field initialises.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

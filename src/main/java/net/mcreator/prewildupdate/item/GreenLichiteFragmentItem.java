@@ -28,9 +28,6 @@ public class GreenLichiteFragmentItem extends Item {
 		// The parent handling runs first, so the procedure sees the entity after that step. The
 		// parent's result is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Called for any LivingEntity, not only players.
 		GreenLichiteFragmentPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -23,10 +23,8 @@ public class ShroomswordRightClickedInAirProcedure {
 			return;
 		// Dash: replaces horizontal motion with a fixed-length push along the yaw-derived
 		// direction.
-		double speed = 0;
-		double yaw = 0;
-		speed = 2;
-		yaw = (entity.m_146908_());
+		double speed = 2;
+		double yaw = entity.m_146908_();
 		// The horizontal length is always 2 and the y of the m_20184_ vector is kept. Adding 90°
 		// to the yaw gives these results: yaw 0 gives (0, y, 2), and yaw 90 gives (-2, y, 0).
 		entity.m_20256_(new Vec3((speed * Math.cos((yaw + 90) * (Math.PI / 180))), (entity.m_20184_().m_7098_()),

@@ -71,7 +71,7 @@ public class MapleForestBiome {
 		// height 3. Four placement attempts per chunk, and SurfaceWaterDepthFilter(0) drops any
 		// spot under water.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				net.minecraft.data.worldgen.placement.PlacementUtils.m_206509_("prewild_update:tree_maple_forest",
+				PlacementUtils.m_206509_("prewild_update:tree_maple_forest",
 						net.minecraft.data.worldgen.features.FeatureUtils.m_206488_("prewild_update:tree_maple_forest", Feature.f_65760_,
 								(new TreeConfiguration.TreeConfigurationBuilder(
 										BlockStateProvider.m_191384_(PrewildUpdateModBlocks.MAPLE_LOG.get().m_49966_()),
@@ -80,45 +80,45 @@ public class MapleForestBiome {
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1))).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),
-								PlacementUtils.f_195355_, net.minecraft.data.worldgen.placement.PlacementUtils.m_206493_(Blocks.f_50746_),
+								PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_),
 								BiomeFilter.m_191561_())));
 		// Grass density follows noise with threshold -0.8: 5 placements on one side and 8 on the
 		// other.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				net.minecraft.data.worldgen.placement.PlacementUtils.m_206509_("prewild_update:grass_maple_forest", VegetationFeatures.f_195182_,
+				PlacementUtils.m_206509_("prewild_update:grass_maple_forest", VegetationFeatures.f_195182_,
 						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 8), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_,
 								BiomeFilter.m_191561_())));
 		// Count runs before RarityFilter, so each of the 9 attempts survives 1 time in 32. That
 		// averages about 0.28 flower patches per chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				net.minecraft.data.worldgen.placement.PlacementUtils.m_206509_("prewild_update:flower_maple_forest", VegetationFeatures.f_195192_,
+				PlacementUtils.m_206509_("prewild_update:flower_maple_forest", VegetationFeatures.f_195192_,
 						List.of(CountPlacement.m_191628_(9), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
 		// Averages 6/32, about 0.19 patches per chunk. The red mushroom entry below uses the same
 		// numbers.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				net.minecraft.data.worldgen.placement.PlacementUtils.m_206509_("prewild_update:brown_mushroom_maple_forest", VegetationFeatures.f_195176_,
+				PlacementUtils.m_206509_("prewild_update:brown_mushroom_maple_forest", VegetationFeatures.f_195176_,
 						List.of(CountPlacement.m_191628_(6), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				net.minecraft.data.worldgen.placement.PlacementUtils.m_206509_("prewild_update:red_mushroom_maple_forest", VegetationFeatures.f_195177_,
+				PlacementUtils.m_206509_("prewild_update:red_mushroom_maple_forest", VegetationFeatures.f_195177_,
 						List.of(CountPlacement.m_191628_(6), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
 		// One huge-mushroom attempt in every chunk, with no rarity filter, matches the MUSHROOM
 		// and DENSE types given in init.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				net.minecraft.data.worldgen.placement.PlacementUtils.m_206509_("prewild_update:mushrooms_huge_maple_forest", VegetationFeatures.f_195172_,
+				PlacementUtils.m_206509_("prewild_update:mushrooms_huge_maple_forest", VegetationFeatures.f_195172_,
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// No count step, so at most one patch in about 1 chunk in 5.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				net.minecraft.data.worldgen.placement.PlacementUtils.m_206509_("prewild_update:patch_sugar_cane_maple_forest",
+				PlacementUtils.m_206509_("prewild_update:patch_sugar_cane_maple_forest",
 						VegetationFeatures.f_195191_, List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
 		// Gravel disks have a radius picked uniformly from 2 to 5 and a half-height of 2. They
 		// replace only CELIUM and the other listed block. Other blocks inside the disk are left
 		// alone.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				net.minecraft.data.worldgen.placement.PlacementUtils.m_206509_("prewild_update:disk_gravel_maple_forest",
+				PlacementUtils.m_206509_("prewild_update:disk_gravel_maple_forest",
 						net.minecraft.data.worldgen.features.FeatureUtils.m_206488_("prewild_update:disk_gravel_maple_forest", Feature.f_65781_,
 								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2,
 										List.of(PrewildUpdateModBlocks.CELIUM.get().m_49966_(), Blocks.f_50493_.m_49966_()))),

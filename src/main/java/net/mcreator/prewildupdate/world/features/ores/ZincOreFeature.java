@@ -58,7 +58,7 @@ public class ZincOreFeature extends OreFeature {
 		// between heights 0 and 58, then passed through the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("prewild_update:zinc_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 58)),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(58)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
