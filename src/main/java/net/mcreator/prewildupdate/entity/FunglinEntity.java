@@ -115,7 +115,7 @@ public class FunglinEntity extends Animal {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		// On top of normal loot, always drops one Blocks.f_50073_ item, regardless of looting or
+		// On top of normal loot, always drops one red mushroom, regardless of looting or
 		// recentlyHitIn.
 		this.m_19983_(new ItemStack(Blocks.f_50073_));
 	}
@@ -143,7 +143,7 @@ public class FunglinEntity extends Animal {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		// Identity check: only DamageSource.f_19314_ is ignored; every other source goes through
+		// Identity check: only cactus damage is ignored; every other source goes through
 		// normally.
 		if (source == DamageSource.f_19314_)
 			return false;
@@ -179,14 +179,14 @@ public class FunglinEntity extends Animal {
 	}
 
 	public static void init() {
-		// Spawns only when the block below has Material.f_76315_ and m_45524_(pos, 0) exceeds 8; a
-		// value of 8 fails and 9 passes.
+		// Spawns only when the block below is of grass material and the raw brightness exceeds 8;
+		// a value of 8 fails and 9 passes.
 		SpawnPlacements.m_21754_(PrewildUpdateModEntities.FUNGLIN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// Starts from Mob.m_21552_ defaults; each following call overrides a single attribute.
+		// Starts from the default mob attributes; each following call overrides a single attribute.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
 		builder = builder.m_22268_(Attributes.f_22276_, 24);

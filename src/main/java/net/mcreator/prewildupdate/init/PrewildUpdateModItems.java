@@ -92,7 +92,7 @@ public class PrewildUpdateModItems {
 					new Item.Properties().m_41491_(PrewildUpdateModTabs.TAB_MUSHROOM)));
 	/**
 	 * This egg uses exactly the same two colours as SAPRONOSH, so the two eggs look identical. It
-	 * passes null to m_41491_ instead of a mod tab.
+	 * passes a null tab instead of a mod tab.
 	 */
 	public static final RegistryObject<Item> SCALELESS_SAPRONOSH = REGISTRY.register("scaleless_sapronosh_spawn_egg",
 			() -> new ForgeSpawnEggItem(PrewildUpdateModEntities.SCALELESS_SAPRONOSH, -11068377, -7791061,
@@ -311,8 +311,8 @@ public class PrewildUpdateModItems {
 	public static final RegistryObject<Item> TEMPERITE_KATANA = REGISTRY.register("temperite_katana",
 			() -> new TemperiteKatanaItem());
 	/**
-	 * These four sludge items use CreativeModeTab.f_40750_, a field of the vanilla class, rather
-	 * than one of the PrewildUpdateModTabs fields.
+	 * These four sludge items use the vanilla decorations tab rather than one of the
+	 * PrewildUpdateModTabs fields.
 	 */
 	public static final RegistryObject<Item> SLUDGE = block(PrewildUpdateModBlocks.SLUDGE, CreativeModeTab.f_40750_);
 	public static final RegistryObject<Item> BLACK_SLUDGE = block(PrewildUpdateModBlocks.BLACK_SLUDGE,

@@ -40,7 +40,7 @@ public class PrewildUpdateModTabs {
 				return true;
 			}
 		}.m_40779_("item_search.png");
-		// This tab has no m_40779_ call and reports no search bar, unlike the other two.
+		// This tab sets no search background and reports no search bar, unlike the other two.
 		TAB_MUSHROOM = new CreativeModeTab("tabmushroom") {
 			@Override
 			public ItemStack m_6976_() {

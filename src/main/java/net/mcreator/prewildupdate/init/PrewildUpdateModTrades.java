@@ -12,11 +12,11 @@ import net.minecraftforge.fml.common.Mod;
 public class PrewildUpdateModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
-		// Only the f_35586_ profession gets extra trades. Every other profession passes through
+		// Only the armorer profession gets extra trades. Every other profession passes through
 		// unchanged.
 		if (event.getType() == VillagerProfession.f_35586_) {
-			// Tier 2: two zinc ingots for one f_42616_, at most 15 uses, 5 xp, price multiplier
-			// 0.04. Tier 1 below reverses it: one f_42616_ for one ingot, 10 uses, 7 xp.
+			// Tier 2: two zinc ingots for one emerald, at most 15 uses, 5 xp, price multiplier
+			// 0.04. Tier 1 below reverses it: one emerald for one ingot, 10 uses, 7 xp.
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(PrewildUpdateModItems.ZINC_INGOT.get(), 2), new ItemStack(Items.f_42616_), 15, 5, 0.04f));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(PrewildUpdateModItems.ZINC_INGOT.get()), 10, 7, 0.05f));
 		}

@@ -25,18 +25,18 @@ public class MapleSyrupDrinkItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// Built before the parent call so that the same f_42590_ stack can be either returned or
-		// handed to the player.
+		// Built before the parent call so that the same glass bottle stack can be either returned
+		// or handed to the player.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		// When the m_41619_ check holds, the f_42590_ stack takes the place of the used stack.
+		// When the used stack is empty, the glass bottle stack takes its place.
 		// Otherwise the original stack is kept.
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
 			if (entity instanceof Player player) {
-				// Skipped while f_35937_ is set. If m_36054_ fails, the stack is passed to
-				// m_36176_ instead. Non-player entities receive nothing extra.
+				// Skipped in instant-build mode. If the inventory cannot take the stack, the
+				// player drops it instead. Non-player entities receive nothing extra.
 				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
 					player.m_36176_(retval, false);
 			}

@@ -17,7 +17,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class PersonalKey4Item extends Item {
 	public PersonalKey4Item() {
 		// Reads TAB_SAFE_BARRELS at construction, so PrewildUpdateModTabs.load() must run first.
-		// It passes 1 to m_41487_, calls m_41486_, and sets UNCOMMON rarity.
+		// It stacks to 1, resists fire and is uncommon.
 		super(new Item.Properties().m_41491_(PrewildUpdateModTabs.TAB_SAFE_BARRELS).m_41487_(1).m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 

@@ -46,8 +46,8 @@ public class SereLogUpdateTickProcedure {
 				world.m_7731_(new BlockPos(x, y + 1, z), PrewildUpdateModBlocks.SERE_LOG.get().m_49966_(), 3);
 			}
 			// This pass runs after the log pass and sees the block it wrote. A neighbour just
-			// turned into SERE_LOG matches again only if SERE_LOG is one of the two tested blocks,
-			// so leaves usually go on the next matching neighbour in the same order.
+			// turned into SERE_LOG no longer matches, so the leaves go on the next matching
+			// neighbour in the same order.
 			if (!(((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50050_)
 					|| ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50054_))) {
 				if (!(((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50050_)

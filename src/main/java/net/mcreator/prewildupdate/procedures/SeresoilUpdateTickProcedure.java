@@ -299,8 +299,8 @@ public class SeresoilUpdateTickProcedure {
 				}
 			} else if ((world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_49999_)
 					|| (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50003_)) {
-				// All faces are listed blocks, and the block above is Blocks.f_49999_ or
-				// Blocks.f_50003_. That neighbour becomes SERE_LOG. After the delay the source is
+				// All faces are listed blocks, and the block above is an oak or acacia log.
+				// That neighbour becomes SERE_LOG. After the delay the source is
 				// set to SERESOIL, which it already is, instead of SERESAND.
 				world.m_7731_(new BlockPos(x, y + 1, z), PrewildUpdateModBlocks.SERE_LOG.get().m_49966_(), 3);
 				{

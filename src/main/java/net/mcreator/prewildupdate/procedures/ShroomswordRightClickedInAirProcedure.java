@@ -25,7 +25,7 @@ public class ShroomswordRightClickedInAirProcedure {
 		// direction.
 		double speed = 2;
 		double yaw = entity.m_146908_();
-		// The horizontal length is always 2 and the y of the m_20184_ vector is kept. Adding 90°
+		// The horizontal length is always 2 and the y of the motion vector is kept. Adding 90°
 		// to the yaw gives these results: yaw 0 gives (0, y, 2), and yaw 90 gives (-2, y, 0).
 		entity.m_20256_(new Vec3((speed * Math.cos((yaw + 90) * (Math.PI / 180))), (entity.m_20184_().m_7098_()),
 				(speed * Math.sin((yaw + 90) * (Math.PI / 180)))));
@@ -38,7 +38,7 @@ public class ShroomswordRightClickedInAirProcedure {
 			_level.m_8767_(ParticleTypes.f_175833_, x, y, z, 21, 2, 2, 2, 1);
 		if (world instanceof Level _level) {
 			// The two branches play the same dash sound through different calls, chosen by
-			// m_5776_.
+			// whether the level is client-side.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prewild_update:dash")), SoundSource.NEUTRAL, 1,
 						1);

@@ -29,7 +29,7 @@ public class Modelthe_jacko<T extends Entity> extends EntityModel<T> {
 	public final ModelPart left_arm2;
 
 	public Modelthe_jacko(ModelPart root) {
-		// Each string here must equal a name passed to partdefinition.m_171599_ below, so renaming
+		// Each string here must equal the name of a child part added below, so renaming
 		// only one side breaks the lookup.
 		this.head = root.m_171324_("head");
 		this.right_leg = root.m_171324_("right_leg");

@@ -45,7 +45,7 @@ public class CordyticleParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		m_107250_(0.2f, 0.2f);
 
-		// Shrinks f_107663_ to 30% of what super set, smaller than in the other particles here.
+		// Shrinks the quad size to 30% of what super set, smaller than in the other particles here.
 		this.f_107663_ *= 0.3F;
 		f_107225_ = 16;
 		f_107226_ = -0.3f;

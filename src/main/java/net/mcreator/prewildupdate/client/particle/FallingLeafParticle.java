@@ -71,7 +71,7 @@ public class FallingLeafParticle extends TextureSheetParticle {
 	@Override
 	public void m_5989_() {
 		super.m_5989_();
-		// Copied before the increment, so f_107204_ always trails f_107231_ by one step of
+		// Copied before the increment, so the previous roll always trails the roll by one step of
 		// angularVelocity.
 		this.f_107204_ = f_107231_;
 		// The angle advances before the velocity grows, so the first tick adds 0.314, the next

@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Unlike the other particles, f_107663_ keeps the value super set, and the sprite frame is
+ * Unlike the other particles, the quad size keeps the value super set, and the sprite frame is
  * re-picked on every tick.
  */
 @OnlyIn(Dist.CLIENT)

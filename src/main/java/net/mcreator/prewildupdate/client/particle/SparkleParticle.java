@@ -40,7 +40,7 @@ public class SparkleParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		m_107250_(0.2f, 0.2f);
 
-		// f_107663_ is halved here.
+		// The quad size is halved here.
 		this.f_107663_ *= 0.5F;
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0f;
@@ -61,7 +61,7 @@ public class SparkleParticle extends TextureSheetParticle {
 	}
 
 	/**
-	 * Only this particle returns f_107431_, while the others return f_107430_.
+	 * Only this particle is drawn translucent, while the others are drawn opaque.
 	 */
 	public ParticleRenderType m_7556_() {
 		return ParticleRenderType.f_107431_;
@@ -70,8 +70,8 @@ public class SparkleParticle extends TextureSheetParticle {
 	@Override
 	public void m_5989_() {
 		super.m_5989_();
-		// Same order as FallingLeafParticle: copy first, then advance, so f_107204_ trails by one
-		// step.
+		// Same order as FallingLeafParticle: copy first, then advance, so the previous roll trails
+		// by one step.
 		this.f_107204_ = f_107231_;
 		f_107231_ += angularVelocity;
 

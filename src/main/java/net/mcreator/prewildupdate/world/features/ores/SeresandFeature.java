@@ -50,8 +50,8 @@ public class SeresandFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new SeresandFeature();
-		// Must follow the FEATURE assignment. The vein size here is 24, against 16 for the other
-		// ores.
+		// Must follow the FEATURE assignment. The vein size here is 24, against 9 to 16 for the
+		// other ores.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("prewild_update:seresand", FEATURE,
 				new OreConfiguration(SeresandFeatureRuleTest.INSTANCE, PrewildUpdateModBlocks.SERESAND.get().m_49966_(), 24));
 		// Makes 28 attempts per chunk, spread within the chunk, across heights 0 to 256. Each

@@ -97,8 +97,8 @@ public class ZincOreFeature extends OreFeature {
 		private static final RuleTestType<ZincOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
-			// Registers CUSTOM_MATCH under "zinc_ore_match" during common setup. m_7319_ returns
-			// this same object.
+			// Registers CUSTOM_MATCH under "zinc_ore_match" during common setup. Its type getter
+			// returns this same object.
 			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("prewild_update:zinc_ore_match"), CUSTOM_MATCH);
 		}
 		private List<Block> base_blocks = null;

@@ -43,7 +43,7 @@ public class FallenAppleFeature extends RandomPatchFeature {
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
 						BlockStateProvider.m_191384_(PrewildUpdateModBlocks.FALLEN_APPLE.get().m_49966_())), List.of(), 78));
 		// Each of the 36 attempts passes a 1-in-32 rarity check. That gives about 36/32, or
-		// roughly 1.1 patches per chunk, the densest of these plant features.
+		// roughly 1.1 patches per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("prewild_update:fallen_apple", CONFIGURED_FEATURE, List.of(
 				CountPlacement.m_191628_(36), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_,
 				BiomeFilter.m_191561_()));

@@ -41,8 +41,7 @@ public class LeafPileFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("prewild_update:leaf_pile", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
 						BlockStateProvider.m_191384_(PrewildUpdateModBlocks.LEAF_PILE.get().m_49966_())), List.of(), 72));
-		// Exactly one attempt per chunk with no rarity filter. This feature uses
-		// PlacementUtils.f_195354_ where the other plant features here use f_195356_.
+		// Exactly one attempt per chunk with no rarity filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("prewild_update:leaf_pile", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
