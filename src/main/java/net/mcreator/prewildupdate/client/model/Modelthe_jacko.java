@@ -77,14 +77,14 @@ public class Modelthe_jacko<T extends Entity> extends EntityModel<T> {
 
 		// The legs use opposite signs so they swing in antiphase. A limbSwingAmount of 0 keeps
 		// every limb still.
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.left_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 
 		// The 0.6662 factor makes this limb swing slower than the others and drift out of step
 		// with them.
 		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Same phase and sign as left_leg.
-		this.left_arm2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.left_arm2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override
